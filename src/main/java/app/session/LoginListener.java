@@ -1,0 +1,11 @@
+package app.session;
+
+/**
+ * Receives login and logout broadcasts from SessionManager.notifyLoginState.
+ */
+public interface LoginListener {
+
+    public void login();
+
+    public void logout();
+}
