@@ -138,10 +138,10 @@ public class UpdateManager {
         LogUtil.log("TAG", "versionCode=" + versionCode);
         if (updateInfo.getServerVersionNo() > versionCode) {
             isUpdate = true;// 有更新
-            PrefsUtil.saveBoolean(activity, IntentKeys.KEY_HAS_UPDATE,isUpdate);// 将是否更新的标记保存
+            PrefsUtil.putBoolean(activity, IntentKeys.KEY_HAS_UPDATE,isUpdate);// 将是否更新的标记保存
         } else {
             isUpdate = false;// 无更新
-            PrefsUtil.saveBoolean(activity, IntentKeys.KEY_HAS_UPDATE,isUpdate);
+            PrefsUtil.putBoolean(activity, IntentKeys.KEY_HAS_UPDATE,isUpdate);
         }
         return isUpdate;
     }
@@ -339,7 +339,7 @@ public class UpdateManager {
         params.put("isForce",false);
         params.put("updateUrl","http://www.sampleapp.example/download/sampleapp.apk");
         params.put("upgradeInfo","检测到新版本,立即更新吗?");
-        HttpClient.request(ApiUrls.SET_UPDATE_INFO, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.SET_UPDATE_INFO, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "setUpdateInfoResponse=" + response);

@@ -227,7 +227,7 @@ public class MainActivity1 extends BaseActivityNoTrace implements LoginListener 
             @Override
             public void onResponse(String s) {
                 LogUtil.log("TAGgetUpdateInfo", s);
-                String versionInfo = JsonUtil.getJsonString(s, "versionInfo");
+                String versionInfo = JsonUtil.getString(s, "versionInfo");
                 if (!versionInfo.isEmpty()) {
                     UpdateInformation applyVer = JsonUtil.fromJson(versionInfo, UpdateInformation.class);
                     UpdateManager mUpdate = new UpdateManager(MainActivity1.this, applyVer);
@@ -333,13 +333,13 @@ public class MainActivity1 extends BaseActivityNoTrace implements LoginListener 
 
                                 @Override
                                 public void onFail(String fail) {
-                                    MainActivity1.this.dismissLoadingDialog();
+                                    MainActivity1.this.dismissLoading();
                                     ToastUtil.show(MyApp.getAppContext(), fail);
                                 }
 
                                 @Override
                                 public void onError(Request request, Exception e) {
-                                    MainActivity1.this.dismissLoadingDialog();
+                                    MainActivity1.this.dismissLoading();
                                     LogUtil.log("v3listSiteMailOnError=" + e.getMessage());
                                 }
                             });

@@ -1,0 +1,12 @@
+package com.example.feng.xuehuiwang.utils;
+
+/**
+ * Keys of intent extras and of the stored preferences.
+ */
+public class IntentKeys {
+    public static final String USER_ID = "user_id";
+    public static final String USERINFO = "userinfo";
+    public static final String TOKEN = "token";
+    public static final String UNREAD_MSG_COUNT = "unread_msg_count";
+    public static final String KEY_HAS_UPDATE = "has_update";
+}

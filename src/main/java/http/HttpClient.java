@@ -1,0 +1,75 @@
+package http;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's one HTTP client: posts the params as a form and reads a JSON object with "success"
+ * and "message".
+ */
+public class HttpClient {
+    private static final OkHttpClient client = new OkHttpClient();
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static void post(String url, Map<String, Object> params, final HttpCallback callback) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (Map.Entry<String, Object> entry : params.entrySet()) {
+            if (entry.getValue() != null) {
+                body.add(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        final Request request = new Request.Builder().url(url).post(body.build()).build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliverError(request, e, callback);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try {
+                    if (response.code() != 200) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    final String body = response.body().string();
+                    final JSONObject json = new JSONObject(body);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (json.optBoolean("success")) {
+                                callback.onResponse(body);
+                            } else {
+                                callback.onFail(json.optString("message"));
+                            }
+                        }
+                    });
+                } catch (Exception e) {
+                    deliverError(request, e, callback);
+                } finally {
+                    response.close();
+                }
+            }
+        });
+    }
+
+    private static void deliverError(final Request request, final Exception e, final HttpCallback callback) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onError(request, e);
+            }
+        });
+    }
+}

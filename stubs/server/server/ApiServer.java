@@ -1,0 +1,181 @@
+// Stand-in for the school's backend, which is not part of this project: a small HTTP server over
+// in-memory data loaded from stubs/server/data.json. Each handler computes its answer from the
+// request and the data; saves change what later reads return.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ApiServer {
+    private final HttpServer http;
+    private final JsonObject data;
+
+    interface Handler {
+        JsonObject handle(Map<String, String> params);
+    }
+
+    public ApiServer(int port) throws IOException {
+        data = new JsonParser().parse(new String(Files.readAllBytes(
+                new File("stubs/server/data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        api("app/getUpdateInfo", this::getUpdateInfo);
+        api("app/setUpdateInfo", this::setUpdateInfo);
+        api("student/saveDeviceInfo", this::saveDeviceInfo);
+        api("student/listSiteMail", this::listSiteMail);
+        http.createContext("/download/", this::download);
+        http.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        System.out.println("api server at " + server.baseUrl());
+    }
+
+    private void api(String path, Handler handler) {
+        http.createContext("/" + path, exchange -> {
+            Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JsonObject reply;
+            synchronized (data) {
+                reply = handler.handle(params);
+            }
+            send(exchange, reply.toString().getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> params = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static JsonObject ok() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        return reply;
+    }
+
+    static JsonObject fail(String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", false);
+        reply.addProperty("message", message);
+        return reply;
+    }
+
+    JsonObject student(String stuId) {
+        for (JsonElement e : data.getAsJsonArray("students")) {
+            if (e.getAsJsonObject().get("stuId").getAsString().equals(stuId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject getUpdateInfo(Map<String, String> p) {
+        JsonObject info = data.getAsJsonObject("versionInfo").getAsJsonObject(p.getOrDefault("vendor", ""));
+        if (info == null) {
+            return fail("没有该平台的版本信息");
+        }
+        JsonObject answer = info.deepCopy();
+        String url = answer.get("updateUrl").getAsString();
+        if (!url.startsWith("http")) {
+            answer.addProperty("updateUrl", baseUrl() + url);
+        }
+        JsonObject reply = ok();
+        reply.addProperty("versionInfo", answer.toString());
+        return reply;
+    }
+
+    private JsonObject setUpdateInfo(Map<String, String> p) {
+        JsonObject info = new JsonObject();
+        info.addProperty("serverVersionNo", Integer.parseInt(p.get("serverVersionNo")));
+        info.addProperty("serverVersionName", p.get("serverVersionName"));
+        info.addProperty("isForce", Boolean.parseBoolean(p.get("isForce")));
+        info.addProperty("updateUrl", p.get("updateUrl"));
+        info.addProperty("upgradeInfo", p.get("upgradeInfo"));
+        data.getAsJsonObject("versionInfo").add(p.getOrDefault("vendor", "android"), info);
+        return ok();
+    }
+
+    private JsonObject saveDeviceInfo(Map<String, String> p) {
+        JsonObject student = student(p.get("stuId"));
+        if (student == null) {
+            return fail("学员不存在");
+        }
+        student.getAsJsonArray("devices").add(p.get("deviceType"));
+        return ok();
+    }
+
+    private JsonObject listSiteMail(Map<String, String> p) {
+        JsonObject student = student(p.get("stuId"));
+        if (student == null) {
+            return fail("学员不存在");
+        }
+        JsonArray messages = student.getAsJsonArray("messages");
+        int pageNum = Integer.parseInt(p.getOrDefault("pageNum", "1"));
+        int pageSize = Integer.parseInt(p.getOrDefault("pageSize", "20"));
+        int noLook = 0;
+        JsonArray page = new JsonArray();
+        for (int i = 0; i < messages.size(); i++) {
+            JsonObject m = messages.get(i).getAsJsonObject();
+            if (m.get("isLook").getAsInt() == 0) {
+                noLook++;
+            }
+            if (i >= (pageNum - 1) * pageSize && i < pageNum * pageSize) {
+                page.add(m);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("noLookCount", noLook);
+        d.addProperty("pageCount", (messages.size() + pageSize - 1) / pageSize);
+        d.add("currentDataList", page);
+        JsonObject reply = ok();
+        reply.add("data", d);
+        return reply;
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        JsonElement file = data.getAsJsonObject("downloads").get(exchange.getRequestURI().getPath().substring(1));
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        send(exchange, file.getAsString().getBytes(StandardCharsets.UTF_8));
+    }
+}
