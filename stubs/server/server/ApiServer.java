@@ -37,6 +37,9 @@ public class ApiServer {
         api("app/setUpdateInfo", this::setUpdateInfo);
         api("student/saveDeviceInfo", this::saveDeviceInfo);
         api("student/listSiteMail", this::listSiteMail);
+        api("student/login", this::login);
+        api("student/modifyPwd", this::modifyPwd);
+        api("student/updateStuNickName", this::updateStuNickName);
         http.createContext("/download/", this::download);
         http.start();
     }
@@ -166,6 +169,64 @@ public class ApiServer {
         d.add("currentDataList", page);
         JsonObject reply = ok();
         reply.add("data", d);
+        return reply;
+    }
+
+    /** The student as the app stores it: everything but the password, devices and messages. */
+    private static JsonObject userInfo(JsonObject student) {
+        JsonObject info = student.deepCopy();
+        info.remove("passwd");
+        info.remove("devices");
+        info.remove("messages");
+        return info;
+    }
+
+    private JsonObject login(Map<String, String> p) {
+        for (JsonElement e : data.getAsJsonArray("students")) {
+            JsonObject student = e.getAsJsonObject();
+            if (student.get("accountName").getAsString().equals(p.get("accountName"))) {
+                if (!student.get("passwd").getAsString().equals(p.get("passwd"))) {
+                    return fail("密码错误");
+                }
+                JsonObject reply = ok();
+                reply.add("userInfo", userInfo(student));
+                reply.addProperty("token", Integer.toHexString((student.get("stuId").getAsString() + p.get("deviceInfo")).hashCode()));
+                reply.addProperty("isUpdatePwd", String.valueOf(student.has("isUpdatePwd") && student.get("isUpdatePwd").getAsBoolean()));
+                reply.addProperty("isUpdateNickName", String.valueOf(student.has("isUpdateNickName") && student.get("isUpdateNickName").getAsBoolean()));
+                return reply;
+            }
+        }
+        return fail("账号不存在");
+    }
+
+    private JsonObject modifyPwd(Map<String, String> p) {
+        JsonObject student = student(p.get("stuId"));
+        if (student == null) {
+            return fail("学员不存在");
+        }
+        if (!student.get("passwd").getAsString().equals(p.get("oldPasswd"))) {
+            return fail("旧密码错误");
+        }
+        student.addProperty("passwd", p.get("newPasswd"));
+        student.addProperty("isUpdatePwd", false);
+        return ok();
+    }
+
+    private JsonObject updateStuNickName(Map<String, String> p) {
+        JsonObject student = student(p.get("stuId"));
+        if (student == null) {
+            return fail("学员不存在");
+        }
+        String name = p.get("stuNickName");
+        for (JsonElement e : data.getAsJsonArray("students")) {
+            if (e != student && e.getAsJsonObject().get("stuNickName").getAsString().equals(name)) {
+                return fail("昵称已被占用");
+            }
+        }
+        student.addProperty("stuNickName", name);
+        student.addProperty("isUpdateNickName", false);
+        JsonObject reply = ok();
+        reply.add("userInfo", userInfo(student));
         return reply;
     }
 

@@ -1,9 +1,13 @@
 package com.example.feng.xuehuiwang.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
+import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -23,6 +27,14 @@ public class BaseActivity extends BaseActivityNoTrace {
                 finish();
             }
         });
+    }
+
+    public boolean isLoggedIn() {
+        return MyApp.userId != null;
+    }
+
+    public void startLogin(Context context) {
+        context.startActivity(new Intent(context, ActLogin.class));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.feng.xuehuiwang.utils;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Build;
 
 import java.util.List;
 
@@ -22,5 +23,16 @@ public class ValidateUtil {
             }
         }
         return false;
+    }
+
+    /**
+     * A mainland mobile number: 11 digits starting with 13 to 19.
+     */
+    public static boolean isPhoneNumber(String phone) {
+        return phone.matches("1[3-9]\\d{9}");
+    }
+
+    public static String getDeviceInfo(Context context) {
+        return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
     }
 }

@@ -16,6 +16,7 @@ import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
+import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
 import com.example.feng.xuehuiwang.activity.activity.my.ActEdit;
 import com.example.feng.xuehuiwang.activity.activity.my.ActMyMsg;
 import com.example.feng.xuehuiwang.base.BaseFragmentNoTrace;
@@ -111,6 +112,9 @@ public class SCFragment extends BaseFragmentNoTrace implements LoginListener, Me
                 break;
             case R.id.iv_net:
                 initData();
+                break;
+            case R.id.sc_nologin:
+                startActivity(new Intent(context, ActLogin.class));
                 break;
             default:
                 break;

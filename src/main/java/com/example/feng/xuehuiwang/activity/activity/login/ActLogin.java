@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import bf.HttpCallback;
-import bf.HttpClient;
-import bf.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,7 +45,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UTrack;
 
-import al.ChatManager;
+import chatservice.ChatManager;
 
 import app.session.SessionManager;
 
@@ -255,7 +255,6 @@ public class ActLogin extends BaseActivity {
             if (!NetworkUtils.isNetworkAvailable(this)) {
                 ToastUtil.show(MyApp.getAppContext(), "请检查网络连接状况");
             } else {
-                showLoading("请稍后");
                 if (errorCount >= 3) {
                     if ("".equals(etImagecode.getText().toString())) {
                         ToastUtil.show(MyApp.getAppContext(), "请输入图形验证码");
@@ -268,6 +267,7 @@ public class ActLogin extends BaseActivity {
                         return;
                     }
                 }
+                showLoading("请稍后");
                 Map<String, Object> params = new HashMap<>();
                 params.put("accountName", loginEtPhone.getText().toString());
                 params.put("passwd", loginEtPassword.getText().toString());
@@ -300,7 +300,7 @@ public class ActLogin extends BaseActivity {
                             PrefsUtil.putString(MyApp.getAppContext(), IntentKeys.TOKEN, JsonUtil.getString(result, "token"));
                             PrefsUtil.putBoolean(MyApp.getAppContext(),"deviceInfo",true);
                             //开启轮询服务
-                            ServiceUtil.startPollingService(MyApp.getAppContext(), 2 * 60, PollingService.class, "com.example.feng.xuehuiwang.utils.PollingService");
+                            ServiceUtil.startRepeating(MyApp.getAppContext(), 2 * 60, PollingService.class, "com.example.feng.xuehuiwang.utils.PollingService");
                             SessionManager.getInstance().notifyLoginState(true);
                             ChatManager.getInstance(MyApp.getAppContext()).init();//登陆成功后初始化
                             //Umeng推送设置别名

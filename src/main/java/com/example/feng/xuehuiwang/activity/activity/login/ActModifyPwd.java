@@ -172,7 +172,7 @@ public class ActModifyPwd extends BaseActivity implements View.OnClickListener {
             params.put("newPasswd", et_newpwd.getText().toString());
             // The intent id takes precedence over the logged-in app id.
             params.put("stuId", userId == null ? MyApp.userId : userId);
-            HttpClient.request(ApiUrls.MODIFY_PWD, params, new HttpCallback() {
+            HttpClient.post(ApiUrls.MODIFY_PWD, params, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
                     LogUtil.log("chgPwdReponse=" + response);

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bf.HttpCallback;
-import bf.HttpClient;
-import bf.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -69,7 +69,7 @@ public class ActChangeName extends BaseActivity implements View.OnClickListener 
         // Cached user info is read only when someone is logged in. Its current nickname becomes
         // the hint.
         if (MyApp.userId != null) {
-            userInfo = JsonUtil.parseObject(PrefsUtil.getString(this,
+            userInfo = JsonUtil.fromJson(PrefsUtil.getString(this,
                     IntentKeys.USERINFO), UserInfo.class);
             changeNameEt.setHint(userInfo.getStuNickName());
 
@@ -152,7 +152,7 @@ public class ActChangeName extends BaseActivity implements View.OnClickListener 
             params.put("stuNickName", changeNameEt.getText().toString());
             // Uses the passed userId when there is one, otherwise the logged-in student's id.
             params.put("stuId", userId == null ? MyApp.userId : userId);
-            HttpClient.request(ApiUrls.updateStuNickNameUrl, params, new HttpCallback() {
+            HttpClient.post(ApiUrls.updateStuNickNameUrl, params, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
                     LogUtil.log("TAG", "response==" + response);
@@ -160,7 +160,7 @@ public class ActChangeName extends BaseActivity implements View.OnClickListener 
                     // The server's "userInfo" replaces the cached USERINFO, so screens reading
                     // preferences see the new nickname.
                     PrefsUtil.putString(ActChangeName.this, IntentKeys.USERINFO, JsonUtil.
-                            getValue(response, "userInfo"));
+                            getString(response, "userInfo"));
                     ToastUtil.show(MyApp.getAppContext(), "修改成功");
                     ActChangeName.this.finish();
                 }
