@@ -23,7 +23,7 @@ import java.util.Map;
 
 public class ApiServer {
     private final HttpServer http;
-    private final JsonObject data;
+    final JsonObject data;
 
     interface Handler {
         JsonObject handle(Map<String, String> params);
@@ -41,6 +41,7 @@ public class ApiServer {
         api("student/modifyPwd", this::modifyPwd);
         api("student/updateStuNickName", this::updateStuNickName);
         http.createContext("/download/", this::download);
+        new TikuApi(this);
         http.start();
     }
 
@@ -57,7 +58,7 @@ public class ApiServer {
         System.out.println("api server at " + server.baseUrl());
     }
 
-    private void api(String path, Handler handler) {
+    void api(String path, Handler handler) {
         http.createContext("/" + path, exchange -> {
             Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             JsonObject reply;

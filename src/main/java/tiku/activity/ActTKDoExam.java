@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,8 +22,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import bf.HttpCallback;
-import bf.HttpClient;
+import http.HttpCallback;
+import http.HttpClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -469,9 +470,9 @@ public class ActTKDoExam extends BaseActivity{
                 } else {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
                 }
-                // The charset is given in the MIME type as well as in the encoding argument, so
-                // the page text is decoded as UTF-8.
-                tk_material_webview.loadData(material, "text/html;charset=utf-8", "utf-8");
+                // The page goes in base64, so '#' and '%' in the material are page text, not URL
+                // syntax; the MIME type gives its charset.
+                tk_material_webview.loadData(Base64.encodeToString(material.getBytes(), Base64.NO_WRAP), "text/html;charset=utf-8", "base64");
             } else {
                 tk_material.setVisibility(View.VISIBLE);
                 tk_material_webview.setVisibility(View.GONE);
@@ -930,9 +931,9 @@ public class ActTKDoExam extends BaseActivity{
     private void reloadPaper() {
         showLoading("正在加载");
 
-        PaperReloader.getInstance().reload(subjectId, paperType, paperId, paperName, 1, new PaperReloader.PaperReloadCallback() {
+        PaperReloader.getInstance().loadPaper(subjectId, paperType, paperId, paperName, 1, new PaperReloader.PaperReloadCallback() {
             @Override
-            public void onSuccess(Intent intent) {
+            public void onLoaded(Intent intent) {
 
                 dismissLoading();
                 paperIntent = intent;
@@ -993,10 +994,9 @@ public class ActTKDoExam extends BaseActivity{
                 dismissLoading();
                 LogUtil.log("TAG", "collectresponse="+response);
                 int currentisCorrent;
-                // The new state is the opposite of the value held when the request was sent. Here
-                // 1 becomes 0 (collected) and anything else becomes 1. This matches the request
-                // type, which is 2 when the flag is 0 and 1 otherwise.
-                if (questionApp.getIsCollect() == 1) {// 未收藏状态变为已收藏(0)
+                // The new state is the opposite of the value held when the request was sent, tested
+                // as the request tests it: anything but 0 (collected) becomes 0, and 0 becomes 1.
+                if (questionApp.getIsCollect() != 0) {// 未收藏状态变为已收藏(0)
                     currentisCorrent = 0;
                     tk_doexam_collect.setSelected(true);
                     tk_doexam_collect.setText("取消收藏");

@@ -34,17 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.session.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.server();
-        TestSupport.resetDebounce();
-        MyApp.userId = null;
-        SessionManager.instance = null;
+        TestSupport.reset();
     }
 
     private static <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -58,9 +54,7 @@ public class LoginTest {
     }
 
     private static void click(Activity a, int id) throws Exception {
-        TestSupport.resetDebounce();
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        TestSupport.click(a.findViewById(id));
     }
 
     private static ActLogin submit(String phone, String password) throws Exception {

@@ -23,7 +23,6 @@ import com.example.feng.xuehuiwang.utils.IntentKeys;
 import com.example.feng.xuehuiwang.utils.PrefsUtil;
 import com.example.feng.xuehuiwang.utils.TabUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.session.SessionManager;
 import http.HttpCallback;
 import http.HttpClient;
 import okhttp3.Request;
@@ -52,16 +50,8 @@ public class MainActivity1Test {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.server();
-        TestSupport.resetDebounce();
-        MyApp.userId = null;
-        SessionManager.instance = null;
+        TestSupport.reset();
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void restoreVersion() throws Exception {
-        serverVersion(31, false);
     }
 
     private MainActivity1 start() {

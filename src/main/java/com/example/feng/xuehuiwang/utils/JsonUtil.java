@@ -5,11 +5,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Type;
+import java.util.List;
+
 public class JsonUtil {
     private static final Gson gson = new Gson();
 
     public static <T> T fromJson(String json, Class<T> clazz) {
         return gson.fromJson(json, clazz);
+    }
+
+    public static <T> List<T> jsonToList(String json, Type type) {
+        return gson.fromJson(json, type);
     }
 
     /**

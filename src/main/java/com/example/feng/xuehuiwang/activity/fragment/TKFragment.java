@@ -19,9 +19,9 @@ import android.widget.TextView;
 import app.session.LoginListener;
 import app.session.SessionManager;
 
-import net.HttpCallback;
-import net.HttpClient;
-import net.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -200,10 +200,10 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
             map.put("subjectId", realSubId);
         }
         showLoadingWithMessage("正在加载");
-        HttpClient.request(ApiUrls.GET_FIRST_TIKU, map, new HttpCallback() {
+        HttpClient.post(ApiUrls.GET_FIRST_TIKU, map, new HttpCallback() {
             @Override
             public void onResponse(String response) {
-                LogUtil.print("TAG" + "getFirstTiKu", response,false);
+                LogUtil.log("TAG" + "getFirstTiKu", response);
                 dismissLoadingDialog();
                 if (tk_main_mrl.isShown()) {
                     tk_main_mrl.finishRefresh();
@@ -318,7 +318,7 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
                     final ExamPaper ep = mainData.getData().getExamPaperList().get(position);
                     // Opening the analysis uses startActivity, so returning from it does not
                     // reload the main data.
-                    PaperReloader.getInstance().loadPaper(subjectId, ep.getPaperId(), ep.getPaperType(), ep.getPaperName(), 1, new PaperReloader.PaperReloadCallback() {
+                    PaperReloader.getInstance().loadPaper(subjectId, ep.getPaperType(), ep.getPaperId(), ep.getPaperName(), 1, new PaperReloader.PaperReloadCallback() {
                         @Override
                         public void onLoaded(Intent intent) {
                             dismissLoadingDialog();
@@ -477,9 +477,6 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
             return;
         }
         switch (v.getId()) {
-            case R.id.iv_net:
-                initData();
-                break;
             case R.id.ll_selectcourse:
                 showCoursePopup();
                 break;

@@ -1,0 +1,17 @@
+package tiku.activity;
+
+import android.os.Bundle;
+
+import com.example.feng.xuehuiwang.base.BaseActivity;
+
+/**
+ * 错题题库
+ */
+public class ActTKFalliableques extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitleLayout("错题题库");
+    }
+}

@@ -1,0 +1,23 @@
+package tiku.tikuutils;
+
+/**
+ * Question-bank server addresses, on the app's one base URL.
+ */
+public class ApiUrls {
+    private static final String BASE_URL = com.example.feng.xuehuiwang.utils.ApiUrls.BASE_URL + "tiku/";
+
+    public static final String GET_FIRST_TIKU = BASE_URL + "getFirstTiKu";
+    public static final String GET_PAPER = BASE_URL + "getExamPaper";
+    /** saves one answer */
+    public static final String cnc = BASE_URL + "doQuestion";
+    /** submits and scores the paper */
+    public static final String cne = BASE_URL + "endExamPaper";
+    /** keeps the paper for later */
+    public static final String cnd = BASE_URL + "keepExamPaper";
+    /** stores a note */
+    public static final String cns = BASE_URL + "insertStuNote";
+    /** stores an error report */
+    public static final String cni = BASE_URL + "updateError";
+    /** collects or uncollects a question */
+    public static final String cnh = BASE_URL + "collect";
+}
