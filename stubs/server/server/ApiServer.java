@@ -42,6 +42,7 @@ public class ApiServer {
         api("student/updateStuNickName", this::updateStuNickName);
         http.createContext("/download/", this::download);
         new TikuApi(this);
+        new CourseApi(this);
         http.start();
     }
 
@@ -61,6 +62,7 @@ public class ApiServer {
     void api(String path, Handler handler) {
         http.createContext("/" + path, exchange -> {
             Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            params.put("path", exchange.getRequestURI().getPath());
             JsonObject reply;
             synchronized (data) {
                 reply = handler.handle(params);

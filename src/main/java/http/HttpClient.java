@@ -16,21 +16,31 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The app's one HTTP client: posts the params as a form and reads a JSON object with "success"
- * and "message".
+ * The app's one HTTP client: gets, or posts the params as a form, and reads a JSON object with
+ * "success" and "message".
  */
 public class HttpClient {
     private static final OkHttpClient client = new OkHttpClient();
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static void post(String url, Map<String, Object> params, final HttpCallback callback) {
+    public static void get(String url, HttpCallback callback) {
+        call(new Request.Builder().url(url).build(), callback);
+    }
+
+    /** params may be null: nothing is posted then. */
+    public static void post(String url, Map<String, Object> params, HttpCallback callback) {
         FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, Object> entry : params.entrySet()) {
-            if (entry.getValue() != null) {
-                body.add(entry.getKey(), String.valueOf(entry.getValue()));
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                if (entry.getValue() != null) {
+                    body.add(entry.getKey(), String.valueOf(entry.getValue()));
+                }
             }
         }
-        final Request request = new Request.Builder().url(url).post(body.build()).build();
+        call(new Request.Builder().url(url).post(body.build()).build(), callback);
+    }
+
+    private static void call(final Request request, final HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

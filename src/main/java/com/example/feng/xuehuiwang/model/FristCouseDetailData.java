@@ -133,12 +133,10 @@ public class FristCouseDetailData {
     }
 
     /**
-     * A non-static inner class, so each CourseBean holds a reference to the FristCouseDetailData
-     * it was made from. It can only be created through an outer instance (outer.new CourseBean()).
-     * Java serialization of a CourseBean also writes that enclosing instance, and the outer class
-     * does not implement Serializable.
+     * A static nested class, so a CourseBean serializes on its own when it is passed to the tabs
+     * and to the purchase screen.
      */
-    public class CourseBean implements Serializable{
+    public static class CourseBean implements Serializable{
 
         /**
          * classEndTime and classStartTime are declared as Object, so their runtime type is

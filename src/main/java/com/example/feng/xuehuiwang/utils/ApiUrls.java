@@ -13,4 +13,23 @@ public class ApiUrls {
     public static final String LOGIN = BASE_URL + "student/login";
     public static final String MODIFY_PWD = BASE_URL + "student/modifyPwd";
     public static final String updateStuNickNameUrl = BASE_URL + "student/updateStuNickName";
+
+    public static final String RECOMMEND_COURSE = BASE_URL + "course/recommend";
+    public static final String COMMENT_LIST = BASE_URL + "course/commentList";
+    public static final String COURSE_LIST = BASE_URL + "course/list";
+    /** followed by the course id */
+    public static final String COURSE_DETAIL = BASE_URL + "course/detail/";
+    public static final String COURSE_CATALOG = BASE_URL + "course/catalog";
+    public static final String COURSE_EVALUATE = BASE_URL + "course/evaluateList";
+    public static final String ADD_COLLECTION = BASE_URL + "course/addCollection";
+    public static final String CANCEL_COLLECTION = BASE_URL + "course/cancelCollection";
+    public static final String CREATE_ORDER = BASE_URL + "order/create";
+    public static final String GET_PAY_INFO = BASE_URL + "order/getWeiPayInfo";
+
+    /** the course categories of the course home's five entries */
+    public static final String TYPE_ID_1 = "T1";
+    public static final String TYPE_ID_2 = "T2";
+    public static final String TYPE_ID_3 = "T3";
+    public static final String TYPE_ID_4 = "T4";
+    public static final String TYPE_ID_5 = "T5";
 }

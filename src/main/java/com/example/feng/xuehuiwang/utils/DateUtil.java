@@ -1,5 +1,8 @@
 package com.example.feng.xuehuiwang.utils;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public class DateUtil {
     private static long lastClickTime;
 
@@ -11,5 +14,12 @@ public class DateUtil {
         boolean fast = now - lastClickTime < 1000;
         lastClickTime = now;
         return fast;
+    }
+
+    /**
+     * A time in milliseconds as yyyy-MM-dd.
+     */
+    public static String format(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(time));
     }
 }

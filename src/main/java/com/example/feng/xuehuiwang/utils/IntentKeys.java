@@ -9,4 +9,9 @@ public class IntentKeys {
     public static final String TOKEN = "token";
     public static final String UNREAD_MSG_COUNT = "unread_msg_count";
     public static final String KEY_HAS_UPDATE = "has_update";
+    public static final String COMMENT_DATA = "comment_data";
+    public static final String COURSE_ID = "courseId";
+    public static final String COURSE_BEAN = "course_bean";
+    public static final String BUY_TYPE = "buy_type";
+    public static final String PAY_RESULT = "pay_result";
 }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import adapter.CourseDetailPagerAdapter;
 
-import net.HttpClient;
-import net.NetworkUtils;
-import net.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
+import http.HttpCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -150,13 +150,13 @@ public class ActCourseDeatial extends BaseActivity {
                 params = new HashMap<>();
                 params.put("stuId",MyApp.userId);
             }
-            showLoadingDialog("正在加载");
-            HttpClient.request(ApiUrls.COURSE_DETAIL + courseId, params, new HttpCallback() {
+            showLoading("正在加载");
+            HttpClient.post(ApiUrls.COURSE_DETAIL + courseId, params, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
                     LogUtil.log("课程详情response",response);
                     // Every callback path hides the dialog, so no outcome leaves it showing.
-                    hideLoadingDialog();
+                    dismissLoading();
                     courseDetailData = new Gson().fromJson(response,
                             FristCouseDetailData.class);
                     courseBean = courseDetailData.getCourse();
@@ -188,7 +188,7 @@ public class ActCourseDeatial extends BaseActivity {
                 @Override
                 public void onFail(String obj) {
                     LogUtil.log("buyToBuyonFail="+obj);
-                    hideLoadingDialog();
+                    dismissLoading();
                     // Server-reported failures are shown to the user. Transport errors in onError
                     // are only logged.
                     ToastUtil.show(MyApp.getAppContext(), obj);
@@ -197,7 +197,7 @@ public class ActCourseDeatial extends BaseActivity {
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtil.log("buyToBuyerror="+e.getMessage());
-                    hideLoadingDialog();
+                    dismissLoading();
                 }
             });
         } else {
@@ -302,7 +302,7 @@ public class ActCourseDeatial extends BaseActivity {
                                     "请检查网络连接状况");
                     }
                 } else {
-                    goToLogin(this);
+                    startLogin(this);
                 }
                 break;
             case R.id.iv_collection:
@@ -327,15 +327,15 @@ public class ActCourseDeatial extends BaseActivity {
                 params = new HashMap<>();
                 params.put("stuId",MyApp.userId);
                 params.put("courseId",courseId);
-                showLoadingDialog("请稍后");
+                showLoading("请稍后");
                 // The endpoint follows the current flag: isCollect 1 calls CANCEL_COLLECTION,
                 // anything else calls ADD_COLLECTION.
-                HttpClient.request(courseDetailData.getIsCollect()==1?ApiUrls.CANCEL_COLLECTION:ApiUrls.ADD_COLLECTION,
+                HttpClient.post(courseDetailData.getIsCollect()==1?ApiUrls.CANCEL_COLLECTION:ApiUrls.ADD_COLLECTION,
                              params,
                              new HttpCallback() {
                                  @Override
                                  public void onResponse(String response) {
-                                     hideLoadingDialog();
+                                     dismissLoading();
                                      showToast(MyApp.getAppContext(),"操作成功");
                                      LogUtil.log("TAG","collectResponse="+response);
                                      // The flag is flipped only after success, so a failed request
@@ -348,14 +348,14 @@ public class ActCourseDeatial extends BaseActivity {
 
                                  @Override
                                  public void onFail(String obj) {
-                                     hideLoadingDialog();
+                                     dismissLoading();
                                      LogUtil.log("TAG","collectonFail="+obj);
                                      showToast(MyApp.getAppContext(),obj);
                                  }
 
                                  @Override
                                  public void onError(Request request, Exception e) {
-                                     hideLoadingDialog();
+                                     dismissLoading();
                                      LogUtil.log("TAG","collectonError="+e.getMessage());
                                  }
                              });

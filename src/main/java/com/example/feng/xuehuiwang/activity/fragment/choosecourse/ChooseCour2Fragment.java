@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import ba.RecommendCourseAdapter;
 
-import bf.HttpCallback;
-import bf.HttpClient;
-import bf.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -160,11 +160,13 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
 
                 @Override
                 public void onFail(String message) {
-                    ToastUtil.show(MyApp.getContext(), message);
+                    mrlOneFragment.finishRefresh();
+                    ToastUtil.show(MyApp.getAppContext(), message);
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
+                    mrlOneFragment.finishRefresh();
                     LogUtil.log("推荐课程分类.getmessage=" + e.getMessage());
                 }
             });
@@ -321,7 +323,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
 
             @Override
             public void onFail(String message) {
-                ToastUtil.show(MyApp.getContext(), message);
+                ToastUtil.show(MyApp.getAppContext(), message);
             }
 
             @Override

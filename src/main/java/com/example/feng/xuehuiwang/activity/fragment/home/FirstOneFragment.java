@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import adapter.CourseAdapter;
 
-import net.HttpCallback;
-import net.HttpClient;
-import net.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
@@ -114,6 +114,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                 // A retry from the no-network image goes back to the normal state, so the grid
                 // gets a fresh adapter.
                 loadState = STATE_NORMAL;
+                pageNum = 1;
                 showLoadingWithMessage("请稍后");
                 loadCourses(1);//课程
                 break;
@@ -168,12 +169,16 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                 @Override
                 public void onFail(String msg) {
                     dismissLoadingDialog();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishRefreshLoadMore();
                     ToastUtil.show(MyApp.getAppContext(), msg);
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
                     dismissLoadingDialog();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishRefreshLoadMore();
                     LogUtil.log("courseListCourseError=" + e.getMessage());
                 }
             });
