@@ -41,7 +41,9 @@ public class ApiServer {
         api("student/modifyPwd", this::modifyPwd);
         api("student/updateStuNickName", this::updateStuNickName);
         http.createContext("/download/", this::download);
+        http.createContext("/files/", this::download);
         new TikuApi(this);
+        new AlvanoApi(this);
         new CourseApi(this);
         http.start();
     }
@@ -61,7 +63,11 @@ public class ApiServer {
 
     void api(String path, Handler handler) {
         http.createContext("/" + path, exchange -> {
-            Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Map<String, String> params = type.startsWith("multipart/form-data")
+                    ? multipart(body, type.substring(type.indexOf("boundary=") + 9))
+                    : form(new String(body, StandardCharsets.UTF_8));
             params.put("path", exchange.getRequestURI().getPath());
             JsonObject reply;
             synchronized (data) {
@@ -78,6 +84,28 @@ public class ApiServer {
             if (eq > 0) {
                 params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    /** The parts of a multipart body; a file part's bytes (as ISO-8859-1 text) and its name go under name and name.name. */
+    private static Map<String, String> multipart(byte[] body, String boundary) {
+        Map<String, String> params = new HashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = new String(part.substring(0, headerEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String value = part.substring(headerEnd + 4, part.length() - 2);
+            String name = headers.replaceAll("(?s).*; name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=")) {
+                params.put(name + ".name", headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                params.put(name, value);
+            } else {
+                params.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
         return params;
@@ -240,6 +268,7 @@ public class ApiServer {
             exchange.close();
             return;
         }
-        send(exchange, file.getAsString().getBytes(StandardCharsets.UTF_8));
+        String path = exchange.getRequestURI().getPath();
+        send(exchange, file.getAsString().getBytes(path.startsWith("/files/upload") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8));
     }
 }

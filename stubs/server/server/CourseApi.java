@@ -33,6 +33,7 @@ class CourseApi {
         server.api("course/cancelCollection", p -> favourite(p, false));
         server.api("order/create", this::createOrder);
         server.api("order/getWeiPayInfo", this::payInfo);
+        server.api("order/wxNotify", this::payNotify);
     }
 
     private JsonObject course(String courseId) {
@@ -160,9 +161,19 @@ class CourseApi {
             order.addProperty("orderName", course.get("courseName").getAsString());
             order.addProperty("orderAmount", course.get("courseDiscountPrice").getAsDouble());
         } else {
+            JsonObject audit = student.getAsJsonObject("examAudits").getAsJsonObject(p.get("regExamId"));
+            JsonObject exam = null;
+            for (JsonElement e : server.data.getAsJsonArray("exams")) {
+                if (e.getAsJsonObject().get("regExamId").getAsString().equals(p.get("regExamId"))) {
+                    exam = e.getAsJsonObject();
+                }
+            }
+            if (exam == null || audit == null) {
+                return ApiServer.fail("报考不存在");
+            }
             order.addProperty("regExamId", p.get("regExamId"));
-            order.addProperty("orderName", p.getOrDefault("orderName", "报考费"));
-            order.addProperty("orderAmount", Double.parseDouble(p.getOrDefault("orderAmount", "0")));
+            order.addProperty("orderName", exam.get("regExamtimeTheme").getAsString() + "报考费");
+            order.addProperty("orderAmount", exam.get("regExamineAmount").getAsDouble() - audit.get("stuExamineAmount").getAsDouble());
         }
         student.getAsJsonArray("orders").add(order);
         JsonObject reply = ApiServer.ok();
@@ -205,5 +216,30 @@ class CourseApi {
         JsonObject reply = ApiServer.ok();
         reply.add("data", d);
         return reply;
+    }
+
+    /**
+     * WeChat's payment notice to the school, which only WeChat (here: a test) sends: a paid
+     * order, and an exam fee order adds its amount to what the student has paid.
+     */
+    private JsonObject payNotify(Map<String, String> p) {
+        JsonObject order = order(p.get("orderId"));
+        if (order == null || !"SUCCESS".equals(p.get("result_code"))) {
+            return ApiServer.fail("FAIL");
+        }
+        order.addProperty("orderStatus", 1);
+        if (order.has("regExamId")) {
+            for (JsonElement s : server.data.getAsJsonArray("students")) {
+                for (JsonElement o : s.getAsJsonObject().getAsJsonArray("orders")) {
+                    if (o == order) {
+                        JsonObject audit = s.getAsJsonObject().getAsJsonObject("examAudits")
+                                .getAsJsonObject(order.get("regExamId").getAsString());
+                        audit.addProperty("stuExamineAmount", audit.get("stuExamineAmount").getAsDouble()
+                                + order.get("orderAmount").getAsDouble());
+                    }
+                }
+            }
+        }
+        return ApiServer.ok();
     }
 }

@@ -5,14 +5,18 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -37,6 +41,18 @@ public class HttpClient {
                 }
             }
         }
+        call(new Request.Builder().url(url).post(body.build()).build(), callback);
+    }
+
+    /** Posts the file, with the params, as multipart form data; params may be null. */
+    public static void upload(String url, Map<String, Object> params, File file, HttpCallback callback) {
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                body.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        body.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file));
         call(new Request.Builder().url(url).post(body.build()).build(), callback);
     }
 

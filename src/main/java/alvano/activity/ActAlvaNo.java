@@ -11,9 +11,9 @@ import android.widget.TextView;
 import alvano.adapter.AlvaNoAdapter;
 import alvano.model.BkToRegistData;
 
-import net.HttpClient;
-import net.NetworkUtils;
-import net.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
+import http.HttpCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -147,7 +147,7 @@ public class ActAlvaNo extends BaseActivity {
 
             LogUtil.log("TAG", "stuid=" + MyApp.userId);
             map.put("stuId", MyApp.userId);
-            HttpClient.request(ApiUrls.toRegister, map, new HttpCallback() {
+            HttpClient.post(ApiUrls.toRegister, map, new HttpCallback() {
 
 
                 /**

@@ -11,9 +11,9 @@ import alvano.adapter.EnrollAdapter;
 import alvano.model.EnrollData;
 import alvano.model.ExaminationStuVO;
 
-import listener.OnEnrollTypeClickListener;
-import net.HttpClient;
-import net.HttpCallback;
+import alvano.adapter.EnrollTypeSelector.OnEnrollTypeClickListener;
+import http.HttpClient;
+import http.HttpCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,7 +75,7 @@ public class ActEnroll extends BaseActivity {
         }
         // No loading dialog is shown here. On failure the outcome is only logged and the list
         // stays empty.
-        HttpClient.request(ApiUrls.selectStuType, map, new HttpCallback() {
+        HttpClient.post(ApiUrls.SELECT_STU_TYPE, map, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "selectStuTyperresponse=" + response);
@@ -103,7 +103,7 @@ public class ActEnroll extends BaseActivity {
         bk_enroll_sc.setAdapter(adapter);
         adapter.setItemClickListener(new OnEnrollTypeClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onEnrollTypeClick(int position) {
                 intent = new Intent(ActEnroll.this, ActEnrollInfo.class);
                 intent.putExtra("examinationRequireStuType", ((Serializable) (enrollData
                         .getStuTypeList()
@@ -115,11 +115,6 @@ public class ActEnroll extends BaseActivity {
                 // Closing here means going back from the info screen returns to ActAlvaNo, which
                 // reloads on resume.
                 finish();
-            }
-
-            // Extra clicks on an item are ignored.
-            @Override
-            public void onItemExtraClick(int position) {
             }
         });
     }

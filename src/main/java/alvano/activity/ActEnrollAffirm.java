@@ -25,8 +25,8 @@ import alvano.adapter.EnrollAffirmAdapter;
 import alvano.model.EnrollData;
 import alvano.model.StuInfoAudit;
 
-import net.HttpCallback;
-import net.HttpUtil;
+import http.HttpCallback;
+import http.HttpClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -144,7 +144,7 @@ public class ActEnrollAffirm extends BaseActivity {
         map.put("regExamId", regExamId);
         map.put("auditStatus", 5);
         showLoading("请稍后");
-        HttpUtil.request(ApiUrls.SELECT_STU_TYPE, map, new HttpCallback() {
+        HttpClient.post(ApiUrls.SELECT_STU_TYPE, map, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG","selectStuTyperresponse="+response);
@@ -227,7 +227,7 @@ public class ActEnrollAffirm extends BaseActivity {
             map.put("examineCity", recvCity);//考试地点
         }
 
-        HttpUtil.request(ApiUrls.UPDATE_ATTACH_AUDIT, map, new HttpCallback() {
+        HttpClient.post(ApiUrls.UPDATE_ATTACH_AUDIT, map, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG","updateAttachAuditOnResponse="+response);
@@ -270,7 +270,7 @@ public class ActEnrollAffirm extends BaseActivity {
             // Only 1 maps to male, and any other value shows female. Identity type works the same
             // way: 1 is an ID card and anything else is a passport.
             bk_enroll_affirm_sex.setText(stuInfoAudit.getSex() == 1 ? "男" : "女");
-            bk_enroll_affirm_birthday.setText(DateUtil.format(stuInfoAudit.getBirthdate(), DateUtil.DATE_FORMAT));
+            bk_enroll_affirm_birthday.setText(DateUtil.formatDate(stuInfoAudit.getBirthdate(), DateUtil.PATTERN_DATE));
             bk_enroll_affirm_cardtype.setText(stuInfoAudit.getIdentityType() == 1 ? "身份证" : "护照");
             bk_enroll_affirm_cardnum.setText(stuInfoAudit.getIdentityId());
             Glide.with(this).load(stuInfoAudit.getPhotoImg()).placeholder(R.drawable.bk_bg_pho).error(R.drawable.bk_bg_pho)

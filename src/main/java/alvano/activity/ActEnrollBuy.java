@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import bf.HttpClient;
+import http.HttpClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +32,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 
-import bf.HttpCallback;
+import http.HttpCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -124,7 +124,7 @@ public class ActEnrollBuy extends BaseActivity {
 
             @Override
             public void onFail(String response) {
-                hideLoading();
+                dismissLoading();
                 LogUtil.log("TAG", "getorderOnfail=" + response);
                 ToastUtil.show(MyApp.getAppContext(), response);
             }
@@ -132,8 +132,8 @@ public class ActEnrollBuy extends BaseActivity {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtil.log("TAG", "e.getMessage" + e.getMessage());
-                showMessage(MyApp.getAppContext(), "生成订单失败");
-                hideLoading();
+                showToast(MyApp.getAppContext(), "生成订单失败");
+                dismissLoading();
             }
         });
     }
@@ -145,7 +145,7 @@ public class ActEnrollBuy extends BaseActivity {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "response=getWeiPayInfo=" + response);
-                hideLoading();
+                dismissLoading();
                 String data = JsonUtil.getString(response, "data");
                 if ("FAIL".equals(JsonUtil.getString(data, "return_code"))) {
                     String msg = JsonUtil.getString(data, "return_msg");
@@ -159,14 +159,14 @@ public class ActEnrollBuy extends BaseActivity {
             @Override
             public void onFail(String response) {
                 LogUtil.log("TAG", "getWeiPayInfo=onFail" + response);
-                hideLoading();
+                dismissLoading();
                 ToastUtil.show(MyApp.getAppContext(), response);
             }
 
             @Override
             public void onError(Request request, Exception e) {
                 LogUtil.log("TAG", "e.getmessage===" + e.getMessage());
-                hideLoading();
+                dismissLoading();
             }
         });
     }

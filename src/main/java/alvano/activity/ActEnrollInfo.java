@@ -170,7 +170,7 @@ public class ActEnrollInfo extends BaseActivity {
                 dismissLoading();
                 // In review mode the exam type comes from the server response, not from the
                 // intent.
-                examRequireData = JsonUtil.parseObject(response, ExamRequireData.class);
+                examRequireData = JsonUtil.fromJson(response, ExamRequireData.class);
                 bk_enroll_identitytpye.setText(examRequireData.getRegExamTypeName());
                 regExamTypeId = examRequireData.getRegExamTypeId();
                 bindRequireData();
@@ -212,9 +212,9 @@ public class ActEnrollInfo extends BaseActivity {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "getExamRequireByExamTypeIdonresponse=" + response);
-                LogUtil.writeToFile("TAGgetExamRequire",response, false);
+                LogUtil.log("TAGgetExamRequire",response);
                 dismissLoading();
-                examRequireData = JsonUtil.parseObject(response, ExamRequireData.class);
+                examRequireData = JsonUtil.fromJson(response, ExamRequireData.class);
                 bindRequireData();
             }
 
@@ -452,10 +452,10 @@ public class ActEnrollInfo extends BaseActivity {
                         Intent target = new Intent(Intent.ACTION_GET_CONTENT);
                         target.setType("*/*");
                         target.addCategory(Intent.CATEGORY_OPENABLE);
-                        // The group and child positions travel with the request so the result can
-                        // find the slot it fills.
-                        target.putExtra("groupPosition", vgroupPostion);
-                        target.putExtra("childPosition", vchildPosition);
+                        // The file picker's result does not carry the slot, so it is kept here for
+                        // the result to fill.
+                        pickGroupPosition = vgroupPostion;
+                        pickChildPosition = vchildPosition;
                         try {
                             startActivityForResult(Intent.createChooser(target, "请选择一个要上传的文件"),
                                     REQUEST_PICK_FILE);
@@ -474,6 +474,8 @@ public class ActEnrollInfo extends BaseActivity {
      * Must differ from the code 200 used by the image picker.
      */
     private static final int REQUEST_PICK_FILE = 5;
+    private int pickGroupPosition;
+    private int pickChildPosition;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -509,9 +511,9 @@ public class ActEnrollInfo extends BaseActivity {
                     ToastUtil.show(MyApp.getAppContext(), "请重新上传");
                     return;
                 } else {
-                    // Positions are read from the result extras and default to 0 when absent.
-                    final int vgroupPostion = data.getIntExtra("groupPosition", 0);
-                    final int vchildPosition = data.getIntExtra("childPosition", 0);
+                    // The slot is the one whose upload button opened the picker.
+                    final int vgroupPostion = pickGroupPosition;
+                    final int vchildPosition = pickChildPosition;
                     LogUtil.log("TAG", "filegroupPostion=" + vgroupPostion + ";childPosition="
                             + vchildPosition);
                     uploadFile(vgroupPostion, vchildPosition, path);
@@ -580,7 +582,7 @@ public class ActEnrollInfo extends BaseActivity {
             e.printStackTrace();
         }
         showLoading("正在上传");
-        HttpClient.post(ApiUrls.UPLOAD_FILE, file, new HttpCallback() {
+        HttpClient.upload(ApiUrls.UPLOAD_FILE, null, file, new HttpCallback() {
 
             @Override
             public void onResponse(String response) {

@@ -205,6 +205,7 @@ public class ActPerInfoCollect extends BaseActivity {
                 break;
         }
         bk_pername.setText(stuInfoAudit.getCnName());
+        nameText = bk_pername.getText();
         bk_perenglishname.setText(stuInfoAudit.getEnName());
         identityType = stuInfoAudit.getIdentityType();
         // identityType 1 shows the ID card front and back, 2 shows the passport. Any other value
@@ -226,8 +227,10 @@ public class ActPerInfoCollect extends BaseActivity {
         } else {
             bkperchoosecard.setText("未选择证件类型");
         }
-        // When the number is null, a placeholder message is put in as the field text.
-        bk_percardnum.setText(stuInfoAudit.getIdentityId() == null ? "未填写证件号码" : stuInfoAudit.getIdentityId());
+        // When the number is null, the field stays empty and the hint asks for it.
+        bk_percardnum.setHint("未填写证件号码");
+        bk_percardnum.setText(stuInfoAudit.getIdentityId());
+        cardNumText = bk_percardnum.getText();
         // The stored sex is copied as is. Only 0 and 1 check a button.
         sex = stuInfoAudit.getSex();
         if (stuInfoAudit.getSex() == 1) {
@@ -235,7 +238,7 @@ public class ActPerInfoCollect extends BaseActivity {
         } else if (stuInfoAudit.getSex() == 0) {
             bk_pergirl.setChecked(true);
         }
-        bk_perbirthday.setText(DateUtil.format(stuInfoAudit.getBirthdate(), DateUtil.DATE_PATTERN));
+        bk_perbirthday.setText(DateUtil.formatDate(stuInfoAudit.getBirthdate(), DateUtil.PATTERN_DATE));
         Glide.with(this).load(stuInfoAudit.getPhotoImg()).error(R.drawable.bk_bg_pho).into(bk_periv);
         // The preview slot starts with the server URL and is replaced by the local file after a
         // new upload.
@@ -705,7 +708,7 @@ public class ActPerInfoCollect extends BaseActivity {
         Uri dataf = Uri.fromFile(new File(picPathf));
         // The output name depends only on type, for example "perinfocollect4.jpg" for the ID
         // front. Each new crop of the same type reuses that file.
-        cropUri = Uri.fromFile(FileUtil.createFile(this,
+        cropUri = Uri.fromFile(FileUtil.getFile(this,
                 2, "perinfocollect" + type + ".jpg"));
         LogUtil.log("TAG", "uri=" + dataf);
         // The type is passed through as the last argument so the result can be routed back by type
@@ -768,7 +771,7 @@ public class ActPerInfoCollect extends BaseActivity {
         } else {
             params.put("isPhoto", 0);
         }
-        showLoadingDialog("请稍后");
+        showLoading("请稍后");
         HttpClient.upload(ApiUrls.UPLOAD_PHOTO_IMG, params, uploadFile, new HttpCallback() {
             @Override
             public void onResponse(String response) {
@@ -776,14 +779,14 @@ public class ActPerInfoCollect extends BaseActivity {
                 // The returned imgPath is stored in the model for commit, while the local file is
                 // used for display.
                 String imgPath = JsonUtil.getString(response, "imgPath");
-                dismissLoadingDialog();
+                dismissLoading();
                 setUploadedImage(type, filePath, imgPath);
             }
 
             @Override
             public void onFail(String response) {
                 LogUtil.log("TAG", "uploadphotoimgOnFail" + response);
-                dismissLoadingDialog();
+                dismissLoading();
                 // The server's failure text is shown to the user as is.
                 showToast(MyApp.getAppContext(), response);
             }
@@ -791,7 +794,7 @@ public class ActPerInfoCollect extends BaseActivity {
             @Override
             public void onError(Request request, Exception e) {
                 showToast(MyApp.getAppContext(), "上传失败,请重新选择");
-                dismissLoadingDialog();
+                dismissLoading();
                 LogUtil.log("TAG", "uploadphotoimgOnError" + e.getMessage());
             }
         });
@@ -891,12 +894,12 @@ public class ActPerInfoCollect extends BaseActivity {
                 String idCardFinalImg = stuInfoAudit.getIdCardFinalImg().replaceAll(logoPath, "");
                 params.put("idCardFinalImg", new String(Base64.encode(idCardFinalImg.getBytes(), Base64.NO_WRAP)));
             }
-            showLoadingDialog("请稍后");
-            HttpClient.request(ApiUrls.SAVE_STU_INFO, params, new HttpCallback() {
+            showLoading("请稍后");
+            HttpClient.post(ApiUrls.SAVE_STU_INFO, params, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
                     LogUtil.log("TAG", "saveStuInforesponse=" + response);
-                    dismissLoadingDialog();
+                    dismissLoading();
                     showToast(MyApp.getAppContext(), "提交成功");
                     // Success closes the screen. Failure and error keep it open with the entered
                     // data so the user can retry.
@@ -906,14 +909,14 @@ public class ActPerInfoCollect extends BaseActivity {
                 @Override
                 public void onFail(String response) {
                     LogUtil.log("TAG", "saveStuInfoonFail=" + response);
-                    dismissLoadingDialog();
+                    dismissLoading();
                     showToast(MyApp.getAppContext(), response);
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtil.log("TAG", "saveStuInfoonError=" + e.getMessage());
-                    dismissLoadingDialog();
+                    dismissLoading();
                     showToast(MyApp.getAppContext(), "提交失败,请检查");
                 }
             });

@@ -101,10 +101,10 @@ public class AlvaNoAdapter extends RecyclerView.Adapter<AlvaNoAdapter.AlvaNoVH> 
         }else {
             // Integer division drops the leftover milliseconds, so 90,500 ms left starts the timer
             // at 90.
-            vh.bk_item_timeend.startCountDown(remainTime/1000,0,1);
+            vh.bk_item_timeend.startTimer(remainTime/1000,0,1);
             vh.bk_item_timeend.setOnTimeCompleteListener(new CusTimer.OnTimeCompleteListener() {
                 @Override
-                public void onTimeComplete() {
+                public void onComplete() {
                     Log.e("TAG", "onTimeComplete=");
                     vh.bk_item_timeend.setText("报考已经截止啦..");
                     // The flag is adapter-wide and is set by whichever row finishes first; isEnd()

@@ -80,7 +80,7 @@ public class EnrollAdapter extends RecyclerView.Adapter<EnrollAdapter.EnrollVh> 
             drawable =context.getResources().getDrawable(R.drawable.bk_bg_yellow);
 
             drawable.setBounds(0, 0,drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            vh.bk_enroll_in.setBackgroundResource(com.meiqia.meiqiasdk.R.color.colororiage);
+            vh.bk_enroll_in.setBackgroundResource(R.color.colororiage);
 
         }
                  /// 这一步必须要做,否则不会显示.

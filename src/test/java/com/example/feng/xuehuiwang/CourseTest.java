@@ -1,13 +1,14 @@
 package com.example.feng.xuehuiwang;
 
 import static com.example.feng.xuehuiwang.TestSupport.click;
+import static com.example.feng.xuehuiwang.TestSupport.open;
+import static com.example.feng.xuehuiwang.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.cjj.MaterialRefreshLayout;
 import com.example.feng.xuehuiwang.activity.MainActivity1;
@@ -41,7 +41,6 @@ import com.example.feng.xuehuiwang.utils.TabUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,9 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-import http.HttpCallback;
-import http.HttpClient;
-import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
@@ -68,16 +64,6 @@ public class CourseTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static MainActivity1 courseTab() throws Exception {
@@ -252,24 +238,6 @@ public class CourseTest {
 
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", "O1");
-        final String[] answer = {null};
-        HttpClient.post(ApiUrls.GET_PAY_INFO, params, new HttpCallback() {
-            @Override
-            public void onResponse(String response) {
-                answer[0] = "unpaid";
-            }
-
-            @Override
-            public void onFail(String fail) {
-                answer[0] = fail;
-            }
-
-            @Override
-            public void onError(Request request, Exception e) {
-                answer[0] = e.toString();
-            }
-        });
-        TestSupport.waitFor(() -> answer[0] != null);
-        assertEquals("unpaid", answer[0]);
+        assertFalse(TestSupport.post(ApiUrls.GET_PAY_INFO, params).startsWith("fail:"));
     }
 }

@@ -1,5 +1,7 @@
 package com.example.feng.xuehuiwang;
 
+import static com.example.feng.xuehuiwang.TestSupport.open;
+import static com.example.feng.xuehuiwang.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,9 +29,7 @@ import com.example.feng.xuehuiwang.utils.PrefsUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,12 +41,6 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.reset();
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     private static void type(Activity a, int id, String text) {

@@ -40,9 +40,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import http.HttpCallback;
-import http.HttpClient;
-import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {
@@ -72,22 +69,7 @@ public class MainActivity1Test {
         params.put("isForce", force);
         params.put("updateUrl", "download/xuehuiwang.apk");
         params.put("upgradeInfo", "新版本");
-        final boolean[] done = {false};
-        HttpClient.post(ApiUrls.SET_UPDATE_INFO, params, new HttpCallback() {
-            @Override
-            public void onResponse(String response) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFail(String fail) {
-            }
-
-            @Override
-            public void onError(Request request, Exception e) {
-            }
-        });
-        TestSupport.waitFor(() -> done[0]);
+        TestSupport.post(ApiUrls.SET_UPDATE_INFO, params);
     }
 
     private Dialog waitForDialog() throws Exception {

@@ -1,13 +1,22 @@
 package com.example.feng.xuehuiwang;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import app.session.SessionManager;
+import http.HttpCallback;
+import http.HttpClient;
+import okhttp3.Request;
 import server.ApiServer;
 
 /**
@@ -56,6 +65,39 @@ public class TestSupport {
         resetDebounce();
         MyApp.userId = null;
         SessionManager.instance = null;
+    }
+
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Posts to the server as the test itself and waits: the body, or "fail:" and the message. */
+    public static String post(String url, Map<String, Object> params) throws Exception {
+        final String[] answer = {null};
+        HttpClient.post(url, params, new HttpCallback() {
+            @Override
+            public void onResponse(String response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFail(String fail) {
+                answer[0] = "fail:" + fail;
+            }
+
+            @Override
+            public void onError(Request request, Exception e) {
+                answer[0] = "error:" + e;
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        return answer[0];
     }
 
     public static void click(View v) throws Exception {

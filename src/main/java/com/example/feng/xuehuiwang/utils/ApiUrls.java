@@ -32,4 +32,15 @@ public class ApiUrls {
     public static final String TYPE_ID_3 = "T3";
     public static final String TYPE_ID_4 = "T4";
     public static final String TYPE_ID_5 = "T5";
+
+    /** the gate of the 报考 entry: succeeds when the student has an exam open for registration */
+    public static final String alvanoUrl = BASE_URL + "exam/ifShowRegister";
+    public static final String toRegister = BASE_URL + "exam/toRegister";
+    public static final String SELECT_STU_TYPE = BASE_URL + "exam/selectStuType";
+    public static final String GET_EXAM_REQUIRE = BASE_URL + "exam/getExamRequire";
+    public static final String INSERT_STU_ATTACH_AUDIT = BASE_URL + "exam/insertStuAttachAudit";
+    public static final String UPDATE_ATTACH_AUDIT = BASE_URL + "exam/updateAttachAudit";
+    public static final String SAVE_STU_INFO = BASE_URL + "exam/saveStuInfo";
+    public static final String UPLOAD_FILE = BASE_URL + "upload/file";
+    public static final String UPLOAD_PHOTO_IMG = BASE_URL + "upload/photoImg";
 }

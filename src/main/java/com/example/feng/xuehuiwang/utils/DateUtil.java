@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateUtil {
+    public static final String PATTERN_DATE = "yyyy-MM-dd";
+    public static final String PATTERN_PERIOD = "yyyy-MM-dd HH:mm";
     private static long lastClickTime;
 
     /**
@@ -17,9 +19,13 @@ public class DateUtil {
     }
 
     /**
-     * A time in milliseconds as yyyy-MM-dd.
+     * A time in milliseconds in the given pattern; no time gives "".
      */
-    public static String format(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(time));
+    public static String formatDate(Long time, String pattern) {
+        return time == null ? "" : new SimpleDateFormat(pattern).format(new Date(time));
+    }
+
+    public static String formatDate(Long time) {
+        return formatDate(time, PATTERN_DATE);
     }
 }

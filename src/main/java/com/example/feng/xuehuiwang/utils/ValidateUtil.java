@@ -3,6 +3,7 @@ package com.example.feng.xuehuiwang.utils;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
@@ -73,5 +74,68 @@ public class ValidateUtil {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.screenBrightness = brightness / 255f;
         activity.getWindow().setAttributes(params);
+    }
+
+    /**
+     * A Chinese name: 2 to 15 Chinese characters, "·" allowed between parts.
+     */
+    public static boolean isName(String name) {
+        return name.matches("[\\u4e00-\\u9fa5]+(·[\\u4e00-\\u9fa5]+)*") && name.length() >= 2 && name.length() <= 15;
+    }
+
+    /**
+     * An English name: letters, words parted by single spaces.
+     */
+    public static boolean isEnglishName(String name) {
+        return name.matches("[A-Za-z]+( [A-Za-z]+)*");
+    }
+
+    /**
+     * An 18-digit resident ID number: a real birth date and the right check character.
+     */
+    public static boolean isIdCard(String id) {
+        if (!id.matches("\\d{17}[\\dXx]")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * weights[i];
+        }
+        if (Character.toUpperCase(id.charAt(17)) != "10X98765432".charAt(sum % 11)) {
+            return false;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMdd");
+        format.setLenient(false);
+        try {
+            format.parse(id.substring(6, 14));
+            return true;
+        } catch (java.text.ParseException e) {
+            return false;
+        }
+    }
+
+    /** The birth date of an ID number, as yyyy-MM-dd. */
+    public static String getBirthdayFromIdCard(String id) {
+        return id.substring(6, 10) + "-" + id.substring(10, 12) + "-" + id.substring(12, 14);
+    }
+
+    /** 1 for a man (odd 17th digit), 0 for a woman. */
+    public static int getSexFromIdCard(String id) {
+        return (id.charAt(16) - '0') % 2;
+    }
+
+    /**
+     * A rectangle or oval (shape 0 or 1) filled with fillColor, with rounded corners and a stroke
+     * of the colour resource strokeColorRes, dashed when dashWidth is above 0.
+     */
+    public static GradientDrawable createShapeDrawable(int fillColor, int radius, int strokeWidth, int strokeColorRes,
+                                                       int dashWidth, int dashGap, int shape) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        drawable.setColor(fillColor);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke(strokeWidth, MyApp.getAppContext().getResources().getColor(strokeColorRes), dashWidth, dashGap);
+        return drawable;
     }
 }

@@ -42,7 +42,7 @@ public class CourseDetailConmentFragment extends BaseFragmentNoTrace {
                 List<String> rows = new ArrayList<>();
                 for (MyCommentData.DataBean eval : JsonUtil.fromJson(response, MyCommentData.class).getData()) {
                     rows.add(eval.getFakeNickName() + "  " + eval.getEvalStar() + "星  "
-                            + DateUtil.format(Long.valueOf(eval.getEvalTime())) + "\n" + eval.getEvalContent());
+                            + DateUtil.formatDate(Long.valueOf(eval.getEvalTime())) + "\n" + eval.getEvalContent());
                 }
                 list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, rows));
             }

@@ -59,7 +59,7 @@ public class MyCommentfragment extends BaseFragmentNoTrace {
         }
         // evalTime is a string parsed with Long.valueOf, so a non-numeric value throws
         // NumberFormatException.
-        contentView.setText(listData.get(position).getCourseName() + "    发表于" + DateUtil.format(Long.valueOf(listData.get(position).getEvalTime())));
+        contentView.setText(listData.get(position).getCourseName() + "    发表于" + DateUtil.formatDate(Long.valueOf(listData.get(position).getEvalTime())));
         tvTitle.setText(listData.get(position).getEvalContent());
         ratingBar.setStar(listData.get(position).getEvalStar());
         // The same image is used while loading and when the avatar fails to load.

@@ -1,0 +1,9 @@
+// Stand-in for Android-PickerView's selection listener (the library is not served by any
+// registry), in the package the app's imports name.
+package listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
