@@ -18,7 +18,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ApiServer {
@@ -44,6 +46,7 @@ public class ApiServer {
         http.createContext("/files/", this::download);
         new TikuApi(this);
         new AlvanoApi(this);
+        new MyApi(this);
         new CourseApi(this);
         http.start();
     }
@@ -180,35 +183,42 @@ public class ApiServer {
         if (student == null) {
             return fail("学员不存在");
         }
-        JsonArray messages = student.getAsJsonArray("messages");
+        List<JsonElement> messages = new ArrayList<>();
+        int noLook = 0;
+        for (JsonElement m : student.getAsJsonArray("messages")) {
+            messages.add(m);
+            noLook += m.getAsJsonObject().get("isLook").getAsInt() == 0 ? 1 : 0;
+        }
+        JsonObject reply = page(messages, p);
+        reply.getAsJsonObject("data").addProperty("noLookCount", noLook);
+        return reply;
+    }
+
+    /** The page pageNum (from 1) of pageSize items, with the page count, as data of a reply. */
+    static JsonObject page(List<? extends JsonElement> items, Map<String, String> p) {
         int pageNum = Integer.parseInt(p.getOrDefault("pageNum", "1"));
         int pageSize = Integer.parseInt(p.getOrDefault("pageSize", "20"));
-        int noLook = 0;
         JsonArray page = new JsonArray();
-        for (int i = 0; i < messages.size(); i++) {
-            JsonObject m = messages.get(i).getAsJsonObject();
-            if (m.get("isLook").getAsInt() == 0) {
-                noLook++;
-            }
-            if (i >= (pageNum - 1) * pageSize && i < pageNum * pageSize) {
-                page.add(m);
-            }
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(items.size(), pageNum * pageSize); i++) {
+            page.add(items.get(i));
         }
         JsonObject d = new JsonObject();
-        d.addProperty("noLookCount", noLook);
-        d.addProperty("pageCount", (messages.size() + pageSize - 1) / pageSize);
+        d.addProperty("pageCount", (items.size() + pageSize - 1) / pageSize);
         d.add("currentDataList", page);
         JsonObject reply = ok();
         reply.add("data", d);
         return reply;
     }
 
-    /** The student as the app stores it: everything but the password, devices and messages. */
+    /** The student as the app stores it: the profile, not the password or the records. */
     private static JsonObject userInfo(JsonObject student) {
-        JsonObject info = student.deepCopy();
-        info.remove("passwd");
-        info.remove("devices");
-        info.remove("messages");
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"stuId", "accountName", "stuNickName", "stuLogoUrl", "stuRegtime", "stuSex",
+                "stuRealName", "stuPhone", "stuWechat", "stuQq"}) {
+            if (student.has(key)) {
+                info.add(key, student.get(key));
+            }
+        }
         return info;
     }
 

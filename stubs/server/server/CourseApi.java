@@ -1,6 +1,6 @@
 // Part of the backend stand-in: courses, favourites and orders. Courses, outlines and evaluations
 // come from data.json; favourites and orders live in each student's record. Orders are created
-// unpaid, and nothing here marks one paid.
+// unpaid (orderStatus 1); only WeChat's payment notice, which only tests send, marks one paid (2).
 package server;
 
 import com.google.gson.JsonArray;
@@ -88,18 +88,7 @@ class CourseApi {
             String key = orderBy.equals("create_time") ? "createTime" : "nowStudentCount";
             found.sort(Comparator.comparingLong((JsonObject c) -> -c.get(key).getAsLong()));
         }
-        int pageNum = Integer.parseInt(p.getOrDefault("pageNum", "1"));
-        int pageSize = Integer.parseInt(p.getOrDefault("pageSize", "20"));
-        JsonArray page = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(found.size(), pageNum * pageSize); i++) {
-            page.add(found.get(i));
-        }
-        JsonObject d = new JsonObject();
-        d.addProperty("pageCount", (found.size() + pageSize - 1) / pageSize);
-        d.add("currentDataList", page);
-        JsonObject reply = ApiServer.ok();
-        reply.add("data", d);
-        return reply;
+        return ApiServer.page(found, p);
     }
 
     private JsonObject detail(Map<String, String> p) {
@@ -150,7 +139,7 @@ class CourseApi {
         }
         JsonObject order = new JsonObject();
         order.addProperty("orderId", "O" + (nextOrder++));
-        order.addProperty("orderStatus", 0);
+        order.addProperty("orderStatus", 1);
         order.addProperty("createTime", System.currentTimeMillis());
         if (p.containsKey("courseId")) {
             JsonObject course = course(p.get("courseId"));
@@ -195,7 +184,7 @@ class CourseApi {
     /** The pay request a WeChat app would take: ids, a nonce, the time and their MD5 signature. */
     private JsonObject payInfo(Map<String, String> p) {
         JsonObject order = order(p.get("orderId"));
-        if (order == null || order.get("orderStatus").getAsInt() != 0) {
+        if (order == null || order.get("orderStatus").getAsInt() != 1) {
             return ApiServer.fail(order == null ? "订单不存在" : "订单已支付");
         }
         JsonObject d = new JsonObject();
@@ -227,7 +216,7 @@ class CourseApi {
         if (order == null || !"SUCCESS".equals(p.get("result_code"))) {
             return ApiServer.fail("FAIL");
         }
-        order.addProperty("orderStatus", 1);
+        order.addProperty("orderStatus", 2);
         if (order.has("regExamId")) {
             for (JsonElement s : server.data.getAsJsonArray("students")) {
                 for (JsonElement o : s.getAsJsonObject().getAsJsonArray("orders")) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,57 +11,15 @@ import com.bumptech.glide.Glide;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.model.Course;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The course cards of a course list: logo, name, price and students.
  */
-public class CourseAdapter extends BaseAdapter {
-    private final Context context;
-    private final List<Course> list = new ArrayList<>();
+public class CourseAdapter extends DataListAdapter<Course> {
 
     public CourseAdapter(Context context, List<Course> list) {
-        this.context = context;
-        this.list.addAll(list);
-    }
-
-    public void clearData() {
-        list.clear();
-        notifyDataSetChanged();
-    }
-
-    public void appendData(List<Course> data) {
-        list.addAll(data);
-        notifyDataSetChanged();
-    }
-
-    public void insertData(int position, List<Course> data) {
-        list.addAll(position, data);
-        notifyDataSetChanged();
-    }
-
-    public int getDataSize() {
-        return list.size();
-    }
-
-    public List<Course> getDataList() {
-        return list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class LinearLoadMoreListener extends PaginationScrollListener {
         }
         visibleItemCount = recyclerView.getChildCount();
         totalItemCount = layoutManager.getItemCount();
-        lastVisibleItem = layoutManager.mW();
+        lastVisibleItem = layoutManager.findFirstVisibleItemPosition();
         // Needs more items than are visible, so a list that fits on screen never loads more.
         // Example: total 20, visible 8, threshold 1 fires once lastVisibleItem is at least 11.
         if (loadMoreEnabled&&!isLoading && totalItemCount > visibleItemCount
@@ -52,10 +52,10 @@ public abstract class LinearLoadMoreListener extends PaginationScrollListener {
         if(layoutManager.getItemCount()==0){
             return true;
         }else{
-            int lastVisibility = layoutManager.mW();
+            int lastVisibility = layoutManager.findFirstVisibleItemPosition();
             // True only when the value is 0 and child.getTop() is not negative.
             if(lastVisibility==0){//位置为0时看该子项顶部是否超出
-                View child = layoutManager.cN(lastVisibility);
+                View child = layoutManager.findViewByPosition(lastVisibility);
                 int childTop = child.getTop();
                 return childTop >= 0;
             }else{

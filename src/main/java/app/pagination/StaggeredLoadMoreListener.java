@@ -31,14 +31,14 @@ public abstract class StaggeredLoadMoreListener extends PaginationScrollListener
         }
         visibleItemCount = layoutManager.getChildCount();
         totalItemCount = layoutManager.getItemCount();
-        int[] firstVisibleItems = layoutManager.f((int[]) null);
+        int[] firstVisibleItems = layoutManager.findFirstVisibleItemPositions((int[]) null);
         // A null or empty array keeps the previous firstVisibleItem, which starts at 0.
         if (firstVisibleItems != null && firstVisibleItems.length > 0) {
             firstVisibleItem = firstVisibleItems[0];
         }
-        // This check ignores loadMoreEnabled and has no minimum item count, so a grid whose items
-        // all fit also loads. Example: 6 visible from index 14 of 20 fires.
-        if (visibleItemCount + firstVisibleItem >= totalItemCount){
+        // Like the linear listener this honours loadMoreEnabled, but it has no minimum item count,
+        // so a grid whose items all fit also loads. Example: 6 visible from index 14 of 20 fires.
+        if (loadMoreEnabled && visibleItemCount + firstVisibleItem >= totalItemCount){
             isLoading = true;
             currentPage=currentPage+1;
             loadMore(currentPage, pageSize);

@@ -679,7 +679,7 @@ public class ActTKDoExam extends BaseActivity{
                 String examString = JsonUtil.getString(dataString, "exam");
                 String cardListString = JsonUtil.getString(dataString, "questionTypeList");
                 ExamAnswerReport examReport = JsonUtil.fromJson(examString, ExamAnswerReport.class);
-                List<QuestionTypeNumber> cardlist = JsonUtil.jsonToList(cardListString, new TypeToken<List<QuestionTypeNumber>>() {
+                List<QuestionTypeNumber> cardlist = JsonUtil.fromJson(cardListString, new TypeToken<List<QuestionTypeNumber>>() {
                 }.getType());
                 Intent intent = new Intent(ActTKDoExam.this, ActTKAnswerReport.class);
                 intent.putExtra("cardList", (Serializable) cardlist);

@@ -21,6 +21,10 @@ public class CityBean {
         return cityList;
     }
 
+    public void setCityList(List<CityBean> cityList) {
+        this.cityList = cityList;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,7 @@
 package com.example.feng.xuehuiwang.model;
 
+import java.util.List;
+
 /**
  * A page of the student's messages; noLookCount is the number still unread.
  */
@@ -12,9 +14,19 @@ public class MsgData {
 
     public static class DataBean {
         private int noLookCount;
+        private int pageCount;
+        private List<StuNotifyInfoVo> currentDataList;
 
         public int getNoLookCount() {
             return noLookCount;
+        }
+
+        public int getPageCount() {
+            return pageCount;
+        }
+
+        public List<StuNotifyInfoVo> getCurrentDataList() {
+            return currentDataList;
         }
     }
 }

@@ -10,6 +10,24 @@ public class StuNotifyInfoVo implements Serializable {
     private String title;
     private String content;
     private long createTime;
+    private int isLook;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    /** 0 while unread. */
+    public int getIsLook() {
+        return isLook;
+    }
 
     public void setNotifyId(String notifyId) {
         this.notifyId = notifyId;

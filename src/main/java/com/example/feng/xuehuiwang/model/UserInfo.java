@@ -7,6 +7,12 @@ public class UserInfo {
     private String stuId;
     private String stuNickName;
     private String stuLogoUrl;
+    private Long stuRegtime;
+    private int stuSex;
+    private String stuRealName;
+    private String stuPhone;
+    private String stuWechat;
+    private String stuQq;
 
     public String getStuId() {
         return stuId;
@@ -18,5 +24,29 @@ public class UserInfo {
 
     public String getStuLogoUrl() {
         return stuLogoUrl;
+    }
+
+    public Long getStuRegtime() {
+        return stuRegtime;
+    }
+
+    public int getStuSex() {
+        return stuSex;
+    }
+
+    public String getStuRealName() {
+        return stuRealName;
+    }
+
+    public String getStuPhone() {
+        return stuPhone;
+    }
+
+    public String getStuWechat() {
+        return stuWechat;
+    }
+
+    public String getStuQq() {
+        return stuQq;
     }
 }

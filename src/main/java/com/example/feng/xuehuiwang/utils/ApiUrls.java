@@ -43,4 +43,10 @@ public class ApiUrls {
     public static final String SAVE_STU_INFO = BASE_URL + "exam/saveStuInfo";
     public static final String UPLOAD_FILE = BASE_URL + "upload/file";
     public static final String UPLOAD_PHOTO_IMG = BASE_URL + "upload/photoImg";
+
+    public static final String MY_ORDER_LIST = BASE_URL + "order/list";
+    public static final String loadStudentAddressUrl = BASE_URL + "address/list";
+    public static final String LOAD_ALL_ADDRESS = BASE_URL + "address/loadAll";
+    public static final String SAVE_STUDENT_ADDRESS = BASE_URL + "address/save";
+    public static final String ADD_FEEDBACK = BASE_URL + "feedback/add";
 }

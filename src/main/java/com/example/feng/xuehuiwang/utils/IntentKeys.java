@@ -14,4 +14,6 @@ public class IntentKeys {
     public static final String COURSE_BEAN = "course_bean";
     public static final String BUY_TYPE = "buy_type";
     public static final String PAY_RESULT = "pay_result";
+    public static final String ORDER_DATA = "order_data";
+    public static final String BUY_SOURCE = "buy_source";
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.lang.reflect.Type;
-import java.util.List;
 
 public class JsonUtil {
     private static final Gson gson = new Gson();
@@ -15,7 +14,7 @@ public class JsonUtil {
         return gson.fromJson(json, clazz);
     }
 
-    public static <T> List<T> jsonToList(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         return gson.fromJson(json, type);
     }
 

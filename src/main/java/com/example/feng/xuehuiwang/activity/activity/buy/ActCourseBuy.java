@@ -30,8 +30,9 @@ import http.HttpClient;
 import okhttp3.Request;
 
 /**
- * 购买课程: the course and its price; paying creates the order, asks the server for the WeChat pay
- * data and hands it to WeChat. The screen closes only when the pay result says paid.
+ * 购买课程: a course and its price (BUY_TYPE 1), or an unpaid order (BUY_SOURCE 2); paying creates
+ * the order when there is none yet, asks the server for the WeChat pay data and hands it to
+ * WeChat. The screen closes only when the pay result says paid.
  */
 public class ActCourseBuy extends BaseActivity {
     private FristCouseDetailData.CourseBean course;
@@ -43,8 +44,13 @@ public class ActCourseBuy extends BaseActivity {
         setContentView(R.layout.act_course_buy);
         ((TextView) findViewById(R.id.titlename)).setText("购买课程");
         course = (FristCouseDetailData.CourseBean) getIntent().getSerializableExtra(IntentKeys.COURSE_BEAN);
-        ((TextView) findViewById(R.id.course_buy_name)).setText(course.getCourseName());
-        ((TextView) findViewById(R.id.course_buy_price)).setText("￥" + course.getCourseDiscountPrice() + "元");
+        OrderBean order = (OrderBean) getIntent().getSerializableExtra(IntentKeys.ORDER_DATA);
+        if (order != null) {
+            orderId = order.getOrderId();
+        }
+        ((TextView) findViewById(R.id.course_buy_name)).setText(order != null ? order.getOrderName() : course.getCourseName());
+        ((TextView) findViewById(R.id.course_buy_price)).setText("￥" + (order != null ? order.getOrderAmount()
+                : course.getCourseDiscountPrice()) + "元");
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,6 +74,10 @@ public class ActCourseBuy extends BaseActivity {
 
     private void requestOrder() {
         showLoading("请稍后");
+        if (orderId != null) {
+            requestPayInfo();
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("stuId", MyApp.userId);
         params.put("courseId", course.getCourseId());
@@ -76,15 +86,19 @@ public class ActCourseBuy extends BaseActivity {
             @Override
             public void onResponse(String result) {
                 orderId = JsonUtil.fromJson(JsonUtil.getString(result, "order"), OrderBean.class).getOrderId();
-                Map<String, Object> param = new HashMap<>();
-                param.put("orderId", orderId);
-                HttpClient.post(ApiUrls.GET_PAY_INFO, param, new PayCallback() {
-                    @Override
-                    public void onResponse(String response) {
-                        dismissLoading();
-                        startWxPay(JsonUtil.getString(response, "data"));
-                    }
-                });
+                requestPayInfo();
+            }
+        });
+    }
+
+    private void requestPayInfo() {
+        Map<String, Object> param = new HashMap<>();
+        param.put("orderId", orderId);
+        HttpClient.post(ApiUrls.GET_PAY_INFO, param, new PayCallback() {
+            @Override
+            public void onResponse(String response) {
+                dismissLoading();
+                startWxPay(JsonUtil.getString(response, "data"));
             }
         });
     }

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bf.HttpCallback;
-import bf.HttpClient;
-import bf.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -99,14 +99,14 @@ public class ActAddress extends BaseActivity{
             Map<String, Object> params = new HashMap<>();
             params.put("stuId", MyApp.userId);
             showLoading("正在加载");
-            HttpClient.request(ApiUrls.loadStudentAddressUrl, params, new HttpCallback() {
+            HttpClient.post(ApiUrls.loadStudentAddressUrl, params, new HttpCallback() {
                 @Override
                 public void onResponse(String response) {
                     dismissLoading();
                     LogUtil.log("TAG", "loadStudentAddressOnresponse=" + response);
                     // Only the "list" field of the response is parsed. addressList is replaced as
                     // a whole, and the adapter reads this field directly.
-                    String list = JsonUtil.getValue(response, "list");
+                    String list = JsonUtil.getString(response, "list");
                     addressList = (List<StudentAddress>)
                             JsonUtil.fromJson(list, new TypeToken<List<StudentAddress>>() {
                             }.getType());

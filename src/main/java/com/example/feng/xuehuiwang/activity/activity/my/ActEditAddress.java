@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import pickerlistener.OnOptionsSelectListener;
-import pickerbuilder.OptionsPickerBuilder;
-import pickerview.OptionsPickerView;
+import listener.OnOptionsSelectListener;
+import builder.OptionsPickerBuilder;
+import view.OptionsPickerView;
 
-import network.HttpClient;
-import network.NetworkUtils;
-import network.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
+import http.HttpCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -262,11 +262,11 @@ public class ActEditAddress extends BaseActivity{
                 editaddress_areacontent.setText(tx);
             }
         }).setTitleText("城市选择")
-                .setButtonTextColor(0xFF000000)
+                .setSubmitColor(0xFF000000)
                 .setTitleColor(Color.parseColor("#2f2f2f"))
                 .setLineSpacingMultiplier(2.5f)
                 .setContentTextSize(16)
-                .setBackgroundColor(0xFFFFFFFF)
+                .setBgColor(0xFFFFFFFF)
                 .build();
 
         pvOptions.setPicker(provinces, cities, counties);
@@ -286,7 +286,7 @@ public class ActEditAddress extends BaseActivity{
         for (int i =0;i<proviceList.size();i++){
             ArrayList<CityBean> cityList = new ArrayList<>();
             ArrayList<ArrayList<CityBean>> areaList = new ArrayList<ArrayList<CityBean>>();
-            if (proviceList.get(i).getChildList()==null||proviceList.get(i).getChildList().size()==0){
+            if (proviceList.get(i).getCityList()==null||proviceList.get(i).getCityList().size()==0){
                 //没有下级直接加 其他 City
                 other = new CityBean();
                 other.setName("其他");
@@ -295,20 +295,20 @@ public class ActEditAddress extends BaseActivity{
                 CityBean childOther = new CityBean();
                 childOther.setName("其他");
                 list.add(childOther);
-                other.setChildList(list);
+                other.setCityList(list);
                 areaList.add(list);
             }else {
-                for (int j =0 ;j<proviceList.get(i).getChildList().size();j++){
-                    cityList.add(proviceList.get(i).getChildList().get(j));
+                for (int j =0 ;j<proviceList.get(i).getCityList().size();j++){
+                    cityList.add(proviceList.get(i).getCityList().get(j));
                     ArrayList<CityBean> childList = new ArrayList<>();
                     // A city with a null name is still listed, but its counties are replaced by a
                     // single "其他".
-                    if (proviceList.get(i).getChildList().get(j).getName() == null || proviceList.get(i).getChildList().get(j).getChildList() == null || proviceList.get(i).getChildList().get(j).getChildList().size() == 0){
+                    if (proviceList.get(i).getCityList().get(j).getName() == null || proviceList.get(i).getCityList().get(j).getCityList() == null || proviceList.get(i).getCityList().get(j).getCityList().size() == 0){
                         CityBean city = new CityBean();
                         city.setName("其他");
                         childList.add(city);
                     }else {
-                        childList.addAll(proviceList.get(i).getChildList().get(j).getChildList());
+                        childList.addAll(proviceList.get(i).getCityList().get(j).getCityList());
                     }
                     areaList.add(childList);
                 }

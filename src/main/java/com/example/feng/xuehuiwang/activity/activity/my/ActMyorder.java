@@ -25,13 +25,13 @@ import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.activity.activity.buy.ActCourseBuy;
 import com.example.feng.xuehuiwang.base.BaseActivity;
 import com.example.feng.xuehuiwang.model.MyOrderData;
+import com.example.feng.xuehuiwang.model.OrderBean;
 import com.example.feng.xuehuiwang.utils.ApiUrls;
 import com.example.feng.xuehuiwang.utils.IntentKeys;
 import com.example.feng.xuehuiwang.utils.LogUtil;
 import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.ToastUtil;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -140,7 +140,7 @@ public class ActMyorder extends BaseActivity {
                 mrlOneFragment.finishRefresh();
             }
         } else {
-            showLoadingDialog("正在加载");
+            showLoading("正在加载");
             final Map<String, Object> map = new HashMap<>();
             map.put("stuId", MyApp.userId);
             // The page size goes as the string "20", while pageNum goes as an int.
@@ -150,10 +150,10 @@ public class ActMyorder extends BaseActivity {
             map.put("orderStatus", "0");
             map.put("orderPayment", "0");
 
-            HttpClient.sendRequest(ApiUrls.MY_ORDER_LIST, map, new HttpCallback() {
+            HttpClient.post(ApiUrls.MY_ORDER_LIST, map, new HttpCallback() {
                 @Override
                 public void onResponse(String json) {
-                    dismissLoadingDialog();
+                    dismissLoading();
 
                     LogUtil.log("orderResponse==" + json);
                     MyOrderData orderData = JsonUtil.fromJson(json, MyOrderData.class);
@@ -170,16 +170,19 @@ public class ActMyorder extends BaseActivity {
 
                 @Override
                 public void onFail(String json) {
-                    dismissLoadingDialog();
+                    dismissLoading();
                     ToastUtil.show(MyApp.getAppContext(),json);
+                    mrlOneFragment.finishRefresh();
+                    mrlOneFragment.finishRefreshLoadMore();
 
                 }
 
                 @Override
                 public void onError(Request request, Exception err) {
                     LogUtil.log("TAG", "e.getmessage==" + err.getMessage());
-                    dismissLoadingDialog();
-
+                    dismissLoading();
+                    mrlOneFragment.finishRefresh();
+                    mrlOneFragment.finishRefreshLoadMore();
                 }
             });
 
@@ -224,13 +227,14 @@ public class ActMyorder extends BaseActivity {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     //1待支付 2已支付 3支付异常 4退款中 5退款完成 6已关闭
-                    int orderStatus = orderData.getData().getCurrentDataList().get(i).getOrderStatus();
+                    OrderBean order = (OrderBean) adapter.getItem(i);
+                    int orderStatus = order.getOrderStatus();
                     LogUtil.log("orderStatus==" + orderStatus);
                     // Only status 1 opens the purchase screen, with the order and buy source 2.
                     // Every other status only shows a toast.
                     if (orderStatus == 1) {
                         Intent intent = new Intent(ActMyorder.this, ActCourseBuy.class);
-                        intent.putExtra(IntentKeys.ORDER_DATA, (Serializable) orderData.getData().getCurrentDataList().get(i));
+                        intent.putExtra(IntentKeys.ORDER_DATA, order);
                         intent.putExtra(IntentKeys.BUY_SOURCE, 2);
                         startActivity(intent);
                     } else if (orderStatus == 2) {
@@ -261,6 +265,7 @@ public class ActMyorder extends BaseActivity {
             case R.id.iv_net:
                 // Tapping the retry image reloads page 1 as a fresh list.
                 loadMode= STATE_NORMAL;
+                currentPage = 1;
                 loadOrders(1);
                 break;
         }
@@ -272,6 +277,7 @@ public class ActMyorder extends BaseActivity {
         // Runs on every return to the screen, including right after onCreate, so the list is
         // reloaded from page 1 each time.
         loadMode= STATE_NORMAL;
+        currentPage = 1;
         loadOrders(1);
     }
 }

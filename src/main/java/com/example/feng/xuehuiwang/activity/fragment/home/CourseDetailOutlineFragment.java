@@ -40,7 +40,7 @@ public class CourseDetailOutlineFragment extends BaseFragmentNoTrace {
         HttpClient.post(ApiUrls.COURSE_CATALOG, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
-                List<CourseCatalog> catalogs = JsonUtil.jsonToList(JsonUtil.getString(response, "data"),
+                List<CourseCatalog> catalogs = JsonUtil.fromJson(JsonUtil.getString(response, "data"),
                         new TypeToken<List<CourseCatalog>>() {
                         }.getType());
                 List<Map<String, String>> groups = new ArrayList<>();

@@ -1,0 +1,99 @@
+// Part of the backend stand-in: the student's own pages. Orders, addresses and feedback live in
+// each student's record; the area tree comes from data.json.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+class MyApi {
+    private final ApiServer server;
+    private int nextAddress = 1;
+
+    MyApi(ApiServer server) {
+        this.server = server;
+        server.api("order/list", this::orders);
+        server.api("address/list", this::addresses);
+        server.api("address/loadAll", p -> {
+            JsonObject reply = ApiServer.ok();
+            reply.addProperty("addressJson", server.data.get("areas").toString());
+            return reply;
+        });
+        server.api("address/save", this::saveAddress);
+        server.api("feedback/add", this::feedback);
+    }
+
+    /** The student's orders, newest first, a page at a time. */
+    private JsonObject orders(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        if (student == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        List<JsonElement> orders = new ArrayList<>();
+        for (JsonElement order : student.getAsJsonArray("orders")) {
+            orders.add(0, order);
+        }
+        return ApiServer.page(orders, p);
+    }
+
+    private JsonObject addresses(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        if (student == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        JsonObject reply = ApiServer.ok();
+        reply.add("list", student.get("addresses"));
+        return reply;
+    }
+
+    /** Adds the address, or with recvId changes that one. */
+    private JsonObject saveAddress(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        if (student == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        JsonObject address = null;
+        for (JsonElement e : student.getAsJsonArray("addresses")) {
+            if (e.getAsJsonObject().get("recvId").getAsString().equals(p.get("recvId"))) {
+                address = e.getAsJsonObject();
+            }
+        }
+        if (address == null) {
+            if (p.containsKey("recvId")) {
+                return ApiServer.fail("地址不存在");
+            }
+            address = new JsonObject();
+            address.addProperty("recvId", "NEW" + (nextAddress++));
+            student.getAsJsonArray("addresses").add(address);
+        }
+        for (String key : new String[]{"recvName", "recvTel", "recvProvince", "recvCity", "recvCounty", "recvAddress"}) {
+            address.addProperty(key, p.get(key));
+        }
+        return ApiServer.ok();
+    }
+
+    private JsonObject feedback(Map<String, String> p) {
+        if (p.getOrDefault("content", "").trim().isEmpty()) {
+            return ApiServer.fail("请输入反馈内容");
+        }
+        JsonObject student = server.student(p.get("stuId"));
+        JsonObject entry = new JsonObject();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            entry.addProperty(e.getKey(), e.getValue());
+        }
+        (student != null ? student.getAsJsonArray("feedbacks") : feedbacks()).add(entry);
+        return ApiServer.ok();
+    }
+
+    /** Feedback sent without logging in. */
+    private JsonArray feedbacks() {
+        if (!server.data.has("feedbacks")) {
+            server.data.add("feedbacks", new JsonArray());
+        }
+        return server.data.getAsJsonArray("feedbacks");
+    }
+}
