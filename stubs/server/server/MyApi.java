@@ -25,6 +25,7 @@ class MyApi {
         });
         server.api("address/save", this::saveAddress);
         server.api("feedback/add", this::feedback);
+        server.api("material/list", this::materials);
     }
 
     /** The student's orders, newest first, a page at a time. */
@@ -38,6 +39,27 @@ class MyApi {
             orders.add(0, order);
         }
         return ApiServer.page(orders, p);
+    }
+
+    /** The course materials, of one course and category (0: all) when asked, a page at a time. */
+    private JsonObject materials(Map<String, String> p) {
+        if (server.student(p.get("stuId")) == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        String courseId = p.get("courseId");
+        int category = Integer.parseInt(p.getOrDefault("type", "0"));
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement e : server.data.getAsJsonArray("materials")) {
+            JsonObject m = e.getAsJsonObject();
+            if ((courseId == null || courseId.equals(m.get("courseId").getAsString()))
+                    && (category == 0 || category == m.get("category").getAsInt())) {
+                found.add(m);
+            }
+        }
+        JsonObject page = ApiServer.page(found, p);
+        JsonObject reply = page.getAsJsonObject("data");
+        reply.addProperty("success", true);
+        return reply;
     }
 
     private JsonObject addresses(Map<String, String> p) {

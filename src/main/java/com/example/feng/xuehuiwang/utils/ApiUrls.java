@@ -49,4 +49,5 @@ public class ApiUrls {
     public static final String LOAD_ALL_ADDRESS = BASE_URL + "address/loadAll";
     public static final String SAVE_STUDENT_ADDRESS = BASE_URL + "address/save";
     public static final String ADD_FEEDBACK = BASE_URL + "feedback/add";
+    public static final String COURSE_MATERIALS = BASE_URL + "material/list";
 }

@@ -16,4 +16,5 @@ public class IntentKeys {
     public static final String PAY_RESULT = "pay_result";
     public static final String ORDER_DATA = "order_data";
     public static final String BUY_SOURCE = "buy_source";
+    public static final String FILE_PATH = "file_path";
 }

@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 import adapter.MaterialAdapter;
 
-import net.HttpCallback;
-import net.HttpClient;
-import net.NetworkUtils;
+import http.HttpCallback;
+import http.HttpClient;
+import http.NetworkUtils;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
@@ -102,7 +102,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
         loadMaterials(type, 1);//课程资料等
         ivNet.setOnClickListener(this);
         // startDownload fetches the manager again if this is still null.
-        downloadManager = DownLoadServiceMaterial.getInstance();
+        downloadManager = DownLoadServiceMaterial.getDownloadManager();
         return rootView;
     }
 
@@ -227,7 +227,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
 
     private void startDownload(final int position, final MaterialAdapter.MaterialViewHolder holder, CourseMaterial material) {
         if (downloadManager == null) {
-            downloadManager = DownLoadServiceMaterial.getInstance();
+            downloadManager = DownLoadServiceMaterial.getDownloadManager();
         }
         downloadManager.download(material.getMaterialId(), new DownloadListener() {
             @Override
