@@ -48,6 +48,7 @@ public class ApiServer {
         new AlvanoApi(this);
         new MyApi(this);
         new CourseApi(this);
+        new ReplayApi(this);
         http.start();
     }
 

@@ -77,7 +77,7 @@ import popup.ExitPopup;
 import http.HttpCallback;
 import http.HttpClient;
 
-import db.ChatManager;
+import chatservice.ChatManager;
 
 import download.DownloadTask;
 
@@ -406,7 +406,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         if (localplay) {
             timeTableName =playModel.getTimeTableName();
             downloadId = playModel.getDownloadId();
-            ccRecordProvider = CCRecordProvider.create(this);
+            ccRecordProvider = CCRecordProvider.getInstance(this);
         } else {
             timeTableName = playModel.getTimeTableName() + "-回看" + playModel.getSortIndex();
             type = playModel.getType();
@@ -1555,7 +1555,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         if (DateUtil.isFastClick() || type == 88)
             return;
         Map<String,Object> evalMap = new HashMap<>();
-        evalMap.put("studyType", "1");
+        evalMap.put("studyType", "2");
         evalMap.put("stuId", MyApp.userId);
         evalMap.put("courseId", courseId);
         evalMap.put("timetableId", timeTableId);
@@ -1568,7 +1568,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         stuMap.put("timeTableId",timeTableId);
         stuMap.put("classUnitId",classUnitId);
         stuMap.put("liveId",liveId);
-        stuMap.put("studyType","1");//1直播 2回看
+        stuMap.put("studyType","2");//1直播 2回看
         stuMap.put("catalogId","");
 
         EvalPopupManager.getInstance().show(this,evalMap,stuMap);
@@ -1603,7 +1603,9 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     }
 
     private void initDrag() {
-        rlLiveTopLayout.addView(rl_docview, 0);
+        if (rl_docview != null) {
+            rlLiveTopLayout.addView(rl_docview, 0);
+        }
         rl_drag.reSetMargin(1);
     }
 
@@ -1675,7 +1677,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     @Override
     public boolean
     onInfo(IMediaPlayer iMediaPlayer, int what, int i1) {
-        // If buffering lasts 10 s, the online replay is stopped and restarted from the current
+        // If buffering lasts 10 s, the replay is stopped and restarted from the current
         // position on the same surface. Buffering end cancels the pending restart. Returning false
         // means the event is not marked as handled.
         if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
@@ -1686,8 +1688,13 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
                     if (qaLayoutController != null) {
                         qaLayoutController.clearQaInfo();
                     }
-                    dwLiveReplay.stop();
-                    dwLiveReplay.start(surface);
+                    if (localplay) {
+                        dwLiveLocalReplay.stop();
+                        dwLiveLocalReplay.start(surface);
+                    } else {
+                        dwLiveReplay.stop();
+                        dwLiveReplay.start(surface);
+                    }
                 }
             };
             handler.postDelayed(recoverRunnable, 10000);

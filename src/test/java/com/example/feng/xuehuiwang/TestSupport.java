@@ -42,6 +42,13 @@ public class TestSupport {
         return server;
     }
 
+    /** The server's live data, as its handlers keep it. */
+    public static com.google.gson.JsonObject data() throws Exception {
+        Field f = ApiServer.class.getDeclaredField("data");
+        f.setAccessible(true);
+        return (com.google.gson.JsonObject) f.get(server);
+    }
+
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();

@@ -50,4 +50,10 @@ public class ApiUrls {
     public static final String SAVE_STUDENT_ADDRESS = BASE_URL + "address/save";
     public static final String ADD_FEEDBACK = BASE_URL + "feedback/add";
     public static final String COURSE_MATERIALS = BASE_URL + "material/list";
+    public static final String teacherEvaluteUrl = BASE_URL + "live/teacherEvalute";
+    public static final String EVALUATE_TEACHER = BASE_URL + "live/evaluateTeacher";
+    public static final String GET_STUDY_NOTE = BASE_URL + "note/get";
+    public static final String SAVE_STUDY_NOTE = BASE_URL + "note/save";
+    public static final String savePlaybackRecordUrl = BASE_URL + "live/savePlaybackRecord";
+    public static final String studyRecordUrl = BASE_URL + "live/studyRecord";
 }
