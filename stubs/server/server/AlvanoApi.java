@@ -34,21 +34,11 @@ class AlvanoApi {
     }
 
     JsonObject exam(String regExamId) {
-        for (JsonElement e : exams) {
-            if (e.getAsJsonObject().get("regExamId").getAsString().equals(regExamId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return ApiServer.find(exams, "regExamId", regExamId);
     }
 
     private static JsonObject stuType(JsonObject exam, String regExamTypeId) {
-        for (JsonElement t : exam.getAsJsonArray("stuTypes")) {
-            if (t.getAsJsonObject().get("regExamTypeId").getAsString().equals(regExamTypeId)) {
-                return t.getAsJsonObject();
-            }
-        }
-        return null;
+        return ApiServer.find(exam.getAsJsonArray("stuTypes"), "regExamTypeId", regExamTypeId);
     }
 
     private static boolean open(JsonObject exam) {

@@ -136,12 +136,27 @@ public class ApiServer {
     }
 
     JsonObject student(String stuId) {
-        for (JsonElement e : data.getAsJsonArray("students")) {
-            if (e.getAsJsonObject().get("stuId").getAsString().equals(stuId)) {
+        return find(data.getAsJsonArray("students"), "stuId", stuId);
+    }
+
+    /** The first object of list whose key holds value; null when there is none. */
+    static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && v.getAsString().equals(value)) {
                 return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** The request's params as one JSON object. */
+    static JsonObject entry(Map<String, String> p) {
+        JsonObject entry = new JsonObject();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            entry.addProperty(e.getKey(), e.getValue());
+        }
+        return entry;
     }
 
     private JsonObject getUpdateInfo(Map<String, String> p) {

@@ -37,12 +37,7 @@ class CourseApi {
     }
 
     private JsonObject course(String courseId) {
-        for (JsonElement e : courses.getAsJsonArray("list")) {
-            if (e.getAsJsonObject().get("courseId").getAsString().equals(courseId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return ApiServer.find(courses.getAsJsonArray("list"), "courseId", courseId);
     }
 
     private JsonObject recommend() {
@@ -151,12 +146,7 @@ class CourseApi {
             order.addProperty("orderAmount", course.get("courseDiscountPrice").getAsDouble());
         } else {
             JsonObject audit = student.getAsJsonObject("examAudits").getAsJsonObject(p.get("regExamId"));
-            JsonObject exam = null;
-            for (JsonElement e : server.data.getAsJsonArray("exams")) {
-                if (e.getAsJsonObject().get("regExamId").getAsString().equals(p.get("regExamId"))) {
-                    exam = e.getAsJsonObject();
-                }
-            }
+            JsonObject exam = ApiServer.find(server.data.getAsJsonArray("exams"), "regExamId", p.get("regExamId"));
             if (exam == null || audit == null) {
                 return ApiServer.fail("报考不存在");
             }
@@ -172,10 +162,9 @@ class CourseApi {
 
     JsonObject order(String orderId) {
         for (JsonElement s : server.data.getAsJsonArray("students")) {
-            for (JsonElement o : s.getAsJsonObject().getAsJsonArray("orders")) {
-                if (o.getAsJsonObject().get("orderId").getAsString().equals(orderId)) {
-                    return o.getAsJsonObject();
-                }
+            JsonObject order = ApiServer.find(s.getAsJsonObject().getAsJsonArray("orders"), "orderId", orderId);
+            if (order != null) {
+                return order;
             }
         }
         return null;

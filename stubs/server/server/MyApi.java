@@ -78,12 +78,7 @@ class MyApi {
         if (student == null) {
             return ApiServer.fail("学员不存在");
         }
-        JsonObject address = null;
-        for (JsonElement e : student.getAsJsonArray("addresses")) {
-            if (e.getAsJsonObject().get("recvId").getAsString().equals(p.get("recvId"))) {
-                address = e.getAsJsonObject();
-            }
-        }
+        JsonObject address = ApiServer.find(student.getAsJsonArray("addresses"), "recvId", p.get("recvId"));
         if (address == null) {
             if (p.containsKey("recvId")) {
                 return ApiServer.fail("地址不存在");
@@ -103,11 +98,7 @@ class MyApi {
             return ApiServer.fail("请输入反馈内容");
         }
         JsonObject student = server.student(p.get("stuId"));
-        JsonObject entry = new JsonObject();
-        for (Map.Entry<String, String> e : p.entrySet()) {
-            entry.addProperty(e.getKey(), e.getValue());
-        }
-        (student != null ? student.getAsJsonArray("feedbacks") : feedbacks()).add(entry);
+        (student != null ? student.getAsJsonArray("feedbacks") : feedbacks()).add(ApiServer.entry(p));
         return ApiServer.ok();
     }
 

@@ -24,7 +24,7 @@ class ReplayApi {
             if (student == null) {
                 return ApiServer.fail("学员不存在");
             }
-            return find(list(student, "evaluations"), "timetableId", p.get("timetableId")) == null
+            return ApiServer.find(list(student, "evaluations"), "timetableId", p.get("timetableId")) == null
                     ? ApiServer.ok() : ApiServer.fail("已评价");
         });
         server.api("live/evaluateTeacher", this::evaluate);
@@ -33,7 +33,7 @@ class ReplayApi {
             if (student == null) {
                 return ApiServer.fail("学员不存在");
             }
-            JsonObject note = find(list(student, "notes"), "timeTableId", p.get("timetableId"));
+            JsonObject note = ApiServer.find(list(student, "notes"), "timeTableId", p.get("timetableId"));
             JsonObject reply = ApiServer.ok();
             reply.addProperty("noteContent", note == null ? "" : note.get("noteContent").getAsString());
             return reply;
@@ -51,7 +51,7 @@ class ReplayApi {
         if (student == null) {
             return ApiServer.fail("学员不存在");
         }
-        if (find(list(student, "evaluations"), "timetableId", p.get("timetableId")) != null) {
+        if (ApiServer.find(list(student, "evaluations"), "timetableId", p.get("timetableId")) != null) {
             return ApiServer.fail("已评价");
         }
         return save(p, "evaluations", "timetableId", p.get("timetableId"));
@@ -64,11 +64,8 @@ class ReplayApi {
             return ApiServer.fail("学员不存在");
         }
         JsonArray list = list(student, name);
-        list.remove(find(list, key, value));
-        JsonObject entry = new JsonObject();
-        for (Map.Entry<String, String> e : p.entrySet()) {
-            entry.addProperty(e.getKey(), e.getValue());
-        }
+        list.remove(ApiServer.find(list, key, value));
+        JsonObject entry = ApiServer.entry(p);
         entry.addProperty(key, value);
         list.add(entry);
         JsonObject reply = ApiServer.ok();
@@ -81,14 +78,5 @@ class ReplayApi {
             student.add(name, new JsonArray());
         }
         return student.getAsJsonArray(name);
-    }
-
-    private static JsonObject find(JsonArray list, String key, String value) {
-        for (JsonElement e : list) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 }

@@ -34,21 +34,11 @@ class TikuApi {
     }
 
     private JsonObject paperById(String paperId) {
-        for (JsonElement e : tiku.getAsJsonArray("papers")) {
-            if (e.getAsJsonObject().get("paperId").getAsString().equals(paperId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return ApiServer.find(tiku.getAsJsonArray("papers"), "paperId", paperId);
     }
 
     private static JsonObject record(JsonObject mine, String paperId) {
-        for (JsonElement e : mine.getAsJsonArray("records")) {
-            if (e.getAsJsonObject().get("paperId").getAsString().equals(paperId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return ApiServer.find(mine.getAsJsonArray("records"), "paperId", paperId);
     }
 
     /** The answerable question of a paper entry: the inner one of a material question. */
@@ -266,11 +256,7 @@ class TikuApi {
         if (p.getOrDefault(required, "").trim().isEmpty()) {
             return ApiServer.fail("内容不能为空");
         }
-        JsonObject entry = new JsonObject();
-        for (Map.Entry<String, String> e : p.entrySet()) {
-            entry.addProperty(e.getKey(), e.getValue());
-        }
-        mine.getAsJsonArray(list).add(entry);
+        mine.getAsJsonArray(list).add(ApiServer.entry(p));
         return ApiServer.ok();
     }
 
