@@ -18,7 +18,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnPreparedListener onPrepared;
     private OnCompletionListener onCompletion;
-    private OnInfoListener onInfo;
     private OnVideoSizeChangedListener onVideoSize;
     private OnBufferingUpdateListener onBuffering;
     private String source;
@@ -45,7 +44,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void setOnCompletionListener(OnCompletionListener l) { onCompletion = l; }
 
-    public void setOnInfoListener(OnInfoListener l) { onInfo = l; }
+    /** The stand-in never buffers, so it reports no info. */
+    public void setOnInfoListener(OnInfoListener l) { }
 
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener l) { onVideoSize = l; }
 
@@ -111,7 +111,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         stop();
         onPrepared = null;
         onCompletion = null;
-        onInfo = null;
         onVideoSize = null;
         onBuffering = null;
     }
