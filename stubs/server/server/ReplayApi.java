@@ -1,6 +1,6 @@
 // Part of the backend stand-in: class replays. The CC cloud's recorded replay data comes from
-// data.json; evaluations, study notes, playback records and study progress live in each
-// student's record.
+// data.json; evaluations, study notes, playback records, study progress and the spans in which
+// downloaded replays were watched live in each student's record.
 package server;
 
 import com.google.gson.JsonArray;
@@ -43,7 +43,18 @@ class ReplayApi {
             String id = p.containsKey("playRecordId") ? p.get("playRecordId") : "PR" + nextRecord++;
             return save(p, "playRecords", "playRecordId", id);
         });
-        server.api("live/studyRecord", p -> save(p, "studyRecords", "liveId", p.get("liveId")));
+        server.api("live/studyRecord", p -> p.containsKey("downloadId") ? span(p)
+                : save(p, "studyRecords", "liveId", p.get("liveId")));
+    }
+
+    /** A span in which a downloaded replay was watched, added to the student's others. */
+    private JsonObject span(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        if (student == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        list(student, "downloadRecords").add(ApiServer.entry(p));
+        return ApiServer.ok();
     }
 
     private JsonObject evaluate(Map<String, String> p) {

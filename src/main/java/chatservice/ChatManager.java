@@ -46,7 +46,7 @@ public class ChatManager {
         if (!DownloadFileUtil.getDownloadFile(1, downloadId).exists()) {
             return null;
         }
-        return new DownloadTask(downloadId, CCRecordProvider.getInstance(context).getRecords());
+        return new DownloadTask(downloadId, CCRecordProvider.getInstance(context).getRecords(downloadId));
     }
 
     /** The position (ms) a replay was watched up to, of its duration. */

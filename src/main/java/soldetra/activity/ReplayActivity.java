@@ -814,6 +814,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
           if (endTime - startTime > 5000){
           DownloadTask downloadTask= ChatManager.getInstance(MyApp.getAppContext()).findDownloadTask(downloadId);
                CCRecordsTime ccRecordsTime=new CCRecordsTime();
+                ccRecordsTime.setDownloadId(downloadId);
                 ccRecordsTime.setStartTime(startTime);
                 ccRecordsTime.setEndTime(endTime);
                 // The span is appended to the task's list and the whole list is saved. With no
@@ -1612,7 +1613,8 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     /**
      * Swaps the video and the document between the top layout and the draggable window. Each view
      * is removed from its old parent before it is added to the new one, because a view with a
-     * parent cannot be added again. Index 0 draws it beneath the other children.
+     * parent cannot be added again. Index 0 draws it beneath the other children. A room without a
+     * document area has no rl_docview, so only the video moves.
      */
     public void changeVideoOrPPt() {
         minIsVideo = !minIsVideo;
@@ -1620,12 +1622,16 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
             rlLiveTopLayout.removeView(mPlayerContainer);
             rl_drag.removeView(rl_docview);
             rl_drag.addView(mPlayerContainer, 0);
-            rlLiveTopLayout.addView(rl_docview, 0);
+            if (rl_docview != null) {
+                rlLiveTopLayout.addView(rl_docview, 0);
+            }
         } else {
             rl_drag.removeView(mPlayerContainer);
             rlLiveTopLayout.removeView(rl_docview);
             rlLiveTopLayout.addView(mPlayerContainer, 0);
-            rl_drag.addView(rl_docview, 0);
+            if (rl_docview != null) {
+                rl_drag.addView(rl_docview, 0);
+            }
         }
     }
     public void showMin() {

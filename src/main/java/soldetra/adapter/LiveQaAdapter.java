@@ -1,6 +1,8 @@
 package soldetra.adapter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -19,12 +21,23 @@ import java.util.List;
 public class LiveQaAdapter extends RecyclerView.Adapter<LivePublicChatAdapter.ViewHolder> {
     private final Context context;
     private final List<QaItem> items = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public LiveQaAdapter(Context context) {
         this.context = context;
     }
 
+    /** The network watcher clears from its Timer thread: the list changes on the main thread only. */
     public void clear() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    clear();
+                }
+            });
+            return;
+        }
         items.clear();
         notifyDataSetChanged();
     }

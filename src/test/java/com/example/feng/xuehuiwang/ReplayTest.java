@@ -7,11 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,13 +26,18 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bokecc.sdk.mobile.live.replay.DWLiveReplay;
+import com.example.feng.xuehuiwang.activity.MainActivity1;
 import com.example.feng.xuehuiwang.model.PlayModel;
 import com.example.feng.xuehuiwang.utils.ApiUrls;
 import com.example.feng.xuehuiwang.utils.CCRecordProvider;
 import com.example.feng.xuehuiwang.utils.DateUtil;
+import com.example.feng.xuehuiwang.utils.IntentKeys;
 import com.example.feng.xuehuiwang.utils.JsonUtil;
+import com.example.feng.xuehuiwang.utils.PrefsUtil;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -63,10 +73,27 @@ public class ReplayTest {
         ChatManager.getInstance(RuntimeEnvironment.getApplication()).init();
     }
 
+    /** The screens still playing: a test's end leaves them, so that their network watchers stop. */
+    private static final List<ActivityController<ReplayActivity>> playing = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<ReplayActivity> controller : playing) {
+            controller.pause();
+        }
+        playing.clear();
+    }
+
+    private static void pause(ActivityController<ReplayActivity> controller) {
+        playing.remove(controller);
+        controller.pause();
+    }
+
     private static ActivityController<ReplayActivity> play(String json) throws Exception {
         PlayModel model = JsonUtil.fromJson(json, PlayModel.class);
         ActivityController<ReplayActivity> controller = Robolectric.buildActivity(ReplayActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class).putExtra("PlayModel", model)).setup();
+        playing.add(controller);
         ReplayActivity a = controller.get();
         a.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         waitFor(() -> a.findViewById(R.id.replay_player_control_layout).getVisibility() == View.VISIBLE);
@@ -157,6 +184,29 @@ public class ReplayTest {
         assertEquals(View.GONE, a.findViewById(R.id.live_portrait_info_qa).getVisibility());
         assertEquals(null, a.findViewById(R.id.rl_docview));
         assertEquals(View.VISIBLE, a.findViewById(R.id.live_portrait_info_chat).getVisibility());
+        View video = a.findViewById(R.id.textureview_pc_live_play);
+        click(a.findViewById(R.id.replay_changevideoandppt));
+        assertEquals(R.id.rl_pc_live_top_layout, ((View) video.getParent()).getId());
+        click(a.findViewById(R.id.replay_changevideoandppt));
+        assertEquals(R.id.rl_drag, ((View) video.getParent()).getId());
+    }
+
+    @Test
+    public void theReplayStartsAgainWhenTheNetworkComesBack() throws Exception {
+        ReplayActivity a = online("R1", 0).get();
+        advance(a, 3000, "00:03");
+        waitFor(() -> count(a, R.id.rv_qa_container) == 2);
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Thread.sleep(1500);
+        TextView doc = a.findViewById(R.id.live_doc);
+        doc.setText("");
+        ((TextView) a.findViewById(R.id.replay_play_icon)).setText("");
+        shadowOf(cm).setActiveNetworkInfo(network);
+        waitFor(() -> "第一章 总论".equals(doc.getText().toString()) && "暂停".equals(text(a, R.id.replay_play_icon))
+                && count(a, R.id.rv_qa_container) == 2);
+        advance(a, 1000, "00:04");
     }
 
     private static PopupWindow popup() {
@@ -203,7 +253,7 @@ public class ReplayTest {
         ActivityController<ReplayActivity> controller = online("R1", 60);
         ReplayActivity a = controller.get();
         advance(a, 5000, "01:05");
-        controller.pause();
+        pause(controller);
         ShadowLooper.idleMainLooper();
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
@@ -221,18 +271,23 @@ public class ReplayTest {
         }
     }
 
-    @Test
-    public void watchADownloadedReplayAndKeepItsSpans() throws Exception {
-        JsonObject replay = TestSupport.data().getAsJsonObject("replays").getAsJsonObject("R1");
+    /** A downloaded replay of R1 under this download id, and its screen playing. */
+    private static ActivityController<ReplayActivity> download(String downloadId) throws Exception {
+        JsonObject replay = TestSupport.data().getAsJsonObject("replays").getAsJsonObject("R1").deepCopy();
         replay.addProperty("video", "video.mp4");
-        File zip = DownloadFileUtil.getDownloadFile(1, "D1");
+        File zip = DownloadFileUtil.getDownloadFile(1, downloadId);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("replay.json"));
             out.write(replay.toString().getBytes("UTF-8"));
             out.putNextEntry(new ZipEntry("video.mp4"));
             out.write("640 360 600000".getBytes("UTF-8"));
         }
-        ActivityController<ReplayActivity> controller = play("{\"timeTableName\":\"会计基础\",\"localplay\":true,\"downloadId\":\"D1\"}");
+        return play("{\"timeTableName\":\"会计基础\",\"localplay\":true,\"downloadId\":\"" + downloadId + "\"}");
+    }
+
+    @Test
+    public void watchDownloadedReplaysKeepingEachOnesSpansUntilTheyAreSent() throws Exception {
+        ActivityController<ReplayActivity> controller = download("D1");
         ReplayActivity a = controller.get();
         assertEquals("会计基础", text(a, R.id.replay_title));
         assertEquals(View.GONE, a.findViewById(R.id.replay_note).getVisibility());
@@ -247,8 +302,22 @@ public class ReplayTest {
 
         // A span counts from five seconds of the wall clock on.
         Thread.sleep(5100);
-        controller.pause();
-        assertEquals(1, CCRecordProvider.getInstance(a).getRecords().size());
+        pause(controller);
+        ActivityController<ReplayActivity> second = download("D2");
+        Thread.sleep(5100);
+        pause(second);
+        CCRecordProvider records = CCRecordProvider.getInstance(a);
+        assertEquals(1, records.getRecords("D1").size());
+        assertEquals(1, records.getRecords("D2").size());
+
+        PrefsUtil.putString(a, IntentKeys.USER_ID, "1001");
+        PrefsUtil.putString(a, IntentKeys.USERINFO, "{\"stuId\":\"1001\"}");
+        Robolectric.buildActivity(MainActivity1.class).setup();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> records.getRecords().isEmpty());
+        JsonArray sent = TestSupport.data().getAsJsonArray("students").get(0).getAsJsonObject().getAsJsonArray("downloadRecords");
+        assertEquals(2, sent.size());
+        assertTrue(sent.toString().contains("\"D1\"") && sent.toString().contains("\"D2\""));
     }
 
     @Test

@@ -24,6 +24,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private int width;
     private int height;
     private long duration;
+    private boolean prepared;
     private long position;
     private long startedAt;
     private boolean playing;
@@ -74,6 +75,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
                                 height = h;
                                 duration = d;
                                 position = 0;
+                                prepared = true;
                             }
                             if (onVideoSize != null) onVideoSize.onVideoSizeChanged(IjkMediaPlayer.this, w, h, 1, 1);
                             if (onBuffering != null) onBuffering.onBufferingUpdate(IjkMediaPlayer.this, 100);
@@ -88,7 +90,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public synchronized void start() {
-        if (!playing && duration > 0) {
+        if (!playing && prepared && duration > 0) {
             if (position >= duration) position = 0;
             playing = true;
             startedAt = SystemClock.uptimeMillis();
@@ -102,9 +104,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         handler.removeCallbacks(complete);
     }
 
+    /** A stopped player keeps its position and duration; it plays again once prepared again. */
     public synchronized void stop() {
         pause();
-        duration = 0;
+        prepared = false;
     }
 
     public void release() {

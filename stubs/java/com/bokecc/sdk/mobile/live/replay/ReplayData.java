@@ -29,15 +29,23 @@ class ReplayData {
         return new TemplateInfo(json.optJSONObject("template"));
     }
 
-    /** Sends the replay's records to the listener and prepares the player on the video at videoUrl. */
-    void play(DWLiveReplayListener listener, IjkMediaPlayer player, DocView docView, Surface surface, String videoUrl) {
-        ArrayList<ReplayPageInfo> pages = new ArrayList<>();
+    /**
+     * Sends the replay's records to the listener and prepares the player on the video at videoUrl.
+     * It may be called from any thread: the page is shown on the main thread.
+     */
+    void play(DWLiveReplayListener listener, IjkMediaPlayer player, final DocView docView, Surface surface, String videoUrl) {
+        final ArrayList<ReplayPageInfo> pages = new ArrayList<>();
         JSONArray list = json.optJSONArray("pages");
         for (int i = 0; list != null && i < list.length(); i++) {
             pages.add(new ReplayPageInfo(list.optJSONObject(i)));
         }
         if (docView != null && !pages.isEmpty()) {
-            docView.setText(pages.get(0).getPageTitle());
+            docView.post(new Runnable() {
+                @Override
+                public void run() {
+                    docView.setText(pages.get(0).getPageTitle());
+                }
+            });
         }
         TreeSet<ReplayChatMsg> chat = new TreeSet<>();
         list = json.optJSONArray("chat");
