@@ -104,7 +104,7 @@ class AlvanoApi {
         return reply;
     }
 
-    /** The requirements of a student type, with what the student has sent for each attachment. */
+    /** The requirements of a student type, with what the student has sent for each attachment ("" for none). */
     private JsonObject viewShow(JsonObject exam, JsonObject type, JsonObject audit) {
         JsonObject view = new JsonObject();
         view.addProperty("examRequireId", type.get("examRequireId").getAsString());
@@ -114,6 +114,7 @@ class AlvanoApi {
         if (audit != null) {
             for (JsonElement item : items) {
                 for (JsonElement attach : item.getAsJsonObject().getAsJsonArray("attachTypeList")) {
+                    attach.getAsJsonObject().addProperty("stuValue", "");
                     for (JsonElement v : audit.getAsJsonArray("values")) {
                         JsonObject value = v.getAsJsonObject();
                         if (value.get("typeId").equals(attach.getAsJsonObject().get("typeId"))) {
@@ -260,7 +261,7 @@ class AlvanoApi {
         return ApiServer.ok();
     }
 
-    /** Keeps an uploaded file and answers its URL under the given key. */
+    /** Keeps an uploaded file and answers its path, which the server's address turns into its URL. */
     private JsonObject upload(Map<String, String> p, String key) {
         if (!p.containsKey("file")) {
             return ApiServer.fail("没有文件");
@@ -268,7 +269,7 @@ class AlvanoApi {
         String path = "files/upload" + (nextFile++) + "_" + p.get("file.name");
         server.data.getAsJsonObject("downloads").addProperty(path, p.get("file"));
         JsonObject reply = ApiServer.ok();
-        reply.addProperty(key, server.baseUrl() + path);
+        reply.addProperty(key, path);
         return reply;
     }
 }

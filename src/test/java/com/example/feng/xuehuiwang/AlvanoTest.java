@@ -3,6 +3,7 @@ package com.example.feng.xuehuiwang;
 import static com.example.feng.xuehuiwang.TestSupport.click;
 import static com.example.feng.xuehuiwang.TestSupport.open;
 import static com.example.feng.xuehuiwang.TestSupport.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import alvano.activity.ActAlvaNo;
@@ -50,6 +56,7 @@ import alvano.activity.ActEnrollBuy;
 import alvano.activity.ActEnrollInfo;
 import alvano.activity.ActPerInfoCollect;
 import alvano.activity.CropActivity;
+import alvano.model.FileData;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlvanoTest {
@@ -119,7 +126,8 @@ public class AlvanoTest {
     }
 
     @Test
-    public void materialsAreUploadedIntoTheTappedSlotAndSubmitted() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void materialsAreUploadedIntoTheTappedSlotSubmittedAndReviewed() throws Exception {
         MyApp.userId = "1001";
         ActAlvaNo list = examList("1001");
         click(row(list, 0));
@@ -149,6 +157,19 @@ public class AlvanoTest {
 
         ActAlvaNo after = examList("1001");
         assertEquals("待审核", ((TextView) row(after, 0).findViewById(R.id.bk_item_ifverify)).getText().toString());
+
+        click(row(after, 0));
+        ActEnrollInfo review = open(ActEnrollInfo.class, shadowOf(after).getNextStartedActivity());
+        ExpandableListView shown = review.findViewById(R.id.bk_enrollinfo_elv);
+        TestSupport.waitFor(() -> shown.getExpandableListAdapter() != null);
+        assertEquals(2, shown.getExpandableListAdapter().getGroupCount());
+        Field groups = ActEnrollInfo.class.getDeclaredField("fileGroups");
+        groups.setAccessible(true);
+        List<List<FileData>> files = (List<List<FileData>>) groups.get(review);
+        assertEquals("", files.get(0).get(0).getLocalPath());
+        try (InputStream in = new URL(files.get(1).get(0).getLocalPath()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(card.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
