@@ -20,6 +20,7 @@ class TikuApi {
         this.tiku = server.data.getAsJsonObject("tiku");
         server.api("tiku/getFirstTiKu", this::firstTiku);
         server.api("tiku/getExamPaper", this::paper);
+        server.api("tiku/againExamPaper", this::again);
         server.api("tiku/doQuestion", this::doQuestion);
         server.api("tiku/endExamPaper", this::endPaper);
         server.api("tiku/keepExamPaper", this::keepPaper);
@@ -187,6 +188,16 @@ class TikuApi {
         JsonObject reply = ApiServer.ok();
         reply.add("data", d);
         return reply;
+    }
+
+    /** 重新做题: the student's record of the paper, open or finished, gives way to a fresh attempt. */
+    private JsonObject again(Map<String, String> p) {
+        JsonObject mine = mine(p);
+        if (mine != null) {
+            mine.getAsJsonArray("records").remove(record(mine, p.get("paperId")));
+        }
+        p.remove("type");
+        return paper(p);
     }
 
     private JsonObject openRecord(Map<String, String> p) {

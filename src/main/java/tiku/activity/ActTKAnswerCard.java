@@ -1,5 +1,6 @@
 package tiku.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -73,29 +74,39 @@ public class ActTKAnswerCard extends BaseActivity {
         };
     }
 
-    /** Right green, wrong red, answered blue, not answered grey. */
     private void showCard(List<QuestionTypeNumber> card) {
-        LinearLayout list = (LinearLayout) findViewById(R.id.tk_answercard_rcy);
+        showCard(this, card, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK, new Intent().putExtra("resulttype", "resultback")
+                        .putExtra("selectPosition", (Integer) v.getTag() - 1));
+                finish();
+            }
+        });
+    }
+
+    /**
+     * Fills the screen's tk_answercard_rcy with the card: right green, wrong red, answered blue,
+     * not answered grey. A number, tagged with itself, goes to onNumber when one is given.
+     */
+    static void showCard(Activity activity, List<QuestionTypeNumber> card, View.OnClickListener onNumber) {
+        LinearLayout list = (LinearLayout) activity.findViewById(R.id.tk_answercard_rcy);
         for (QuestionTypeNumber type : card) {
-            TextView name = new TextView(this);
+            TextView name = new TextView(activity);
             name.setText(type.getTypeName());
             list.addView(name);
-            LinearLayout row = new LinearLayout(this);
-            for (final QuestionTypeNumber.QuestionNumber number : type.getQuestions()) {
-                TextView cell = new TextView(this);
+            LinearLayout row = new LinearLayout(activity);
+            for (QuestionTypeNumber.QuestionNumber number : type.getQuestions()) {
+                TextView cell = new TextView(activity);
                 cell.setText(String.valueOf(number.getQuestionNumber()));
                 cell.setPadding(24, 12, 24, 12);
                 cell.setTextColor(Color.WHITE);
                 int state = number.getIsCorrect();
                 cell.setBackgroundColor(state == 1 ? 0xFF43A047 : state == 0 ? 0xFFE53935 : state == 3 ? 0xFF1E88E5 : 0xFF9E9E9E);
-                cell.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        setResult(RESULT_OK, new Intent().putExtra("resulttype", "resultback")
-                                .putExtra("selectPosition", number.getQuestionNumber() - 1));
-                        finish();
-                    }
-                });
+                if (onNumber != null) {
+                    cell.setTag(number.getQuestionNumber());
+                    cell.setOnClickListener(onNumber);
+                }
                 row.addView(cell);
             }
             list.addView(row);

@@ -8,12 +8,16 @@ import android.widget.TextView;
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseActivity;
 
+import java.util.List;
+
 import tiku.model.ExamAnswerReport;
+import tiku.model.QuestionTypeNumber;
 import tiku.tikuutils.PaperReloader;
 
 /**
- * 答题报告: the score of a submitted paper. "全部解析" returns the paper's analysis and "重新做题"
- * a new attempt to the exam screen; back closes it.
+ * 答题报告: the score of a submitted paper and each question right or wrong, as the answer card
+ * shows them. "全部解析" returns the paper's analysis and "重新做题" a new attempt to the exam
+ * screen; back closes it.
  */
 public class ActTKAnswerReport extends BaseActivity {
 
@@ -25,6 +29,9 @@ public class ActTKAnswerReport extends BaseActivity {
         ExamAnswerReport report = (ExamAnswerReport) getIntent().getSerializableExtra("examAnswerReport");
         ((TextView) findViewById(R.id.tk_answerreport_score)).setText(report.getScore() + "/" + report.getTotalScore() + "分");
         ((TextView) findViewById(R.id.tk_answerreport_right)).setText("答对 " + report.getRightNum() + "/" + report.getQuestionNum() + " 题");
+        @SuppressWarnings("unchecked")
+        List<QuestionTypeNumber> card = (List<QuestionTypeNumber>) getIntent().getSerializableExtra("cardList");
+        ActTKAnswerCard.showCard(this, card, null);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -931,9 +931,9 @@ public class ActTKDoExam extends BaseActivity{
     private void reloadPaper() {
         showLoading("正在加载");
 
-        PaperReloader.getInstance().loadPaper(subjectId, paperType, paperId, paperName, 1, new PaperReloader.PaperReloadCallback() {
+        PaperReloader.getInstance().reload(subjectId, paperType, paperId, paperName, 1, new PaperReloader.PaperReloadCallback() {
             @Override
-            public void onLoaded(Intent intent) {
+            public void onSuccess(Intent intent) {
 
                 dismissLoading();
                 paperIntent = intent;

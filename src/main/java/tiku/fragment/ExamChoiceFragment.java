@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.example.feng.xuehuiwang.R;
 
 /**
- * A choice question: options A, B, C...; single choice and true/false (types 1 and 3) take one
- * and report the answer at once, the other types take several.
+ * A choice question: options A, B, C...; single choice and true/false (types 1 and 3) take one,
+ * which a second tap keeps, and report the answer at once; the other types take several.
  */
 public class ExamChoiceFragment extends BaseFragmentDoExam {
 
@@ -33,8 +33,8 @@ public class ExamChoiceFragment extends BaseFragmentDoExam {
                     StringBuilder chosen = new StringBuilder();
                     for (int j = 0; j < options.getChildCount(); j++) {
                         CheckBox box = (CheckBox) options.getChildAt(j);
-                        if (single && box != v) {
-                            box.setChecked(false);
+                        if (single) {
+                            box.setChecked(box == v);
                         }
                         if (box.isChecked()) {
                             chosen.append((char) ('A' + j));

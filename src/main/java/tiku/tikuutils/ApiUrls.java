@@ -8,6 +8,8 @@ public class ApiUrls {
 
     public static final String GET_FIRST_TIKU = BASE_URL + "getFirstTiKu";
     public static final String GET_PAPER = BASE_URL + "getExamPaper";
+    /** starts a paper again: a fresh attempt in place of the student's last */
+    public static final String AGAIN_PAPER = BASE_URL + "againExamPaper";
     /** saves one answer */
     public static final String cnc = BASE_URL + "doQuestion";
     /** submits and scores the paper */

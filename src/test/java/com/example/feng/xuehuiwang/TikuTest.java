@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -201,6 +203,12 @@ public class TikuTest {
         assertEquals(4, report.getScore());
         ActTKAnswerReport reportScreen = Robolectric.buildActivity(ActTKAnswerReport.class, reportIntent).setup().get();
         assertEquals("4/10分", text(reportScreen, R.id.tk_answerreport_score));
+        ViewGroup card = reportScreen.findViewById(R.id.tk_answercard_rcy);
+        assertEquals("单选题", ((TextView) card.getChildAt(0)).getText().toString());
+        assertEquals(0xFF43A047, ((ColorDrawable) ((ViewGroup) card.getChildAt(1)).getChildAt(0).getBackground()).getColor());
+        TextView third = (TextView) ((ViewGroup) card.getChildAt(5)).getChildAt(0);
+        assertEquals("3", third.getText().toString());
+        assertEquals(0xFFE53935, ((ColorDrawable) third.getBackground()).getColor());
         click(reportScreen.findViewById(R.id.tk_answerreport_again));
         TestSupport.waitFor(reportScreen::isFinishing);
         Intent redo = shadowOf(reportScreen).getResultIntent();
@@ -209,6 +217,25 @@ public class TikuTest {
         ShadowLooper.idleMainLooper();
         assertEquals("正在答题", text(exam, R.id.titlename));
         assertEquals(null, ((ExamPaperDetailData) redo.getSerializableExtra("ExamPaperDetail")).getQuestionList().get(0).getStudentAnswer());
+    }
+
+    @Test
+    public void aChosenSingleAnswerStaysAndAgainStartsTheOpenPaperAfresh() throws Exception {
+        ActTKDoExam exam = openPaper();
+        choose(exam, 1);
+        assertTrue(((CheckBox) ((ViewGroup) page(exam).findViewById(R.id.tk_doexam_choice_lv)).getChildAt(1)).isChecked());
+        assertEquals("00:50:00", text(exam, R.id.tk_doexam_time));
+        click(exam.findViewById(R.id.tk_doexam_card));
+        Intent cardIntent = next(exam);
+        ActTKAnswerCard card = Robolectric.buildActivity(ActTKAnswerCard.class, cardIntent).setup().get();
+        click(card.findViewById(R.id.tk_answercard_again));
+        shadowOf(exam).receiveResult(cardIntent, Activity.RESULT_OK, shadowOf(card).getResultIntent());
+        TestSupport.waitFor(() -> "01:00:00".equals(text(exam, R.id.tk_doexam_time)));
+        assertEquals("正在答题", text(exam, R.id.titlename));
+        com.google.gson.JsonObject record = TestSupport.data().getAsJsonArray("students").get(0).getAsJsonObject()
+                .getAsJsonObject("tiku").getAsJsonArray("records").get(1).getAsJsonObject();
+        assertEquals("P1", record.get("paperId").getAsString());
+        assertEquals(0, record.getAsJsonObject("answers").size());
     }
 
     @Test
