@@ -39,6 +39,7 @@ public class ApiServer {
         api("app/setUpdateInfo", this::setUpdateInfo);
         api("student/saveDeviceInfo", this::saveDeviceInfo);
         api("student/listSiteMail", this::listSiteMail);
+        api("student/readSiteMail", this::readSiteMail);
         api("student/login", this::login);
         api("student/modifyPwd", this::modifyPwd);
         api("student/updateStuNickName", this::updateStuNickName);
@@ -208,6 +209,16 @@ public class ApiServer {
         JsonObject reply = page(messages, p);
         reply.getAsJsonObject("data").addProperty("noLookCount", noLook);
         return reply;
+    }
+
+    private JsonObject readSiteMail(Map<String, String> p) {
+        JsonObject student = student(p.get("stuId"));
+        JsonObject message = student == null ? null : find(student.getAsJsonArray("messages"), "notifyId", p.get("notifyId"));
+        if (message == null) {
+            return fail("消息不存在");
+        }
+        message.addProperty("isLook", 1);
+        return ok();
     }
 
     /** The page pageNum (from 1) of pageSize items, with the page count, as data of a reply. */

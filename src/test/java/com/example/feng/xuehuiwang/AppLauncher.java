@@ -1,6 +1,7 @@
 package com.example.feng.xuehuiwang;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -8,8 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,14 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app the way a user would, without an emulator: starts the server stand-in, boots Robolectric through JUnitCore,
  * launches the activity that the manifest names as MAIN/LAUNCHER and prints the visible texts.
- * Optional: -Dapp.clicks=button,open_second  clicks those views (by id name) one after the other and
- * follows any activity that a click starts.
+ * Optional: -Dapp.clicks=button,field=text,open_second  clicks those views (by id name) one after the
+ * other, or types the text into a field, follows any activity that a click starts and goes back to
+ * the one below when it finishes; each service that the app starts is created and started.
  *
  *   mvn -B -q test-compile exec:exec        (exec-maven-plugin is configured in pom.xml)
  */
@@ -58,17 +66,29 @@ public class AppLauncher {
                     + ", launcher activity " + name);
             Activity activity = start(name, main.setClassName(pkg, name));
             String clicks = System.getProperty("app.clicks", "");
-            for (String idName : clicks.split(",")) {
-                if (idName.isEmpty()) continue;
+            Deque<Activity> below = new ArrayDeque<>();
+            for (String step : clicks.split(",")) {
+                if (step.isEmpty()) continue;
+                String idName = step.split("=", 2)[0];
                 int id = activity.getResources().getIdentifier(idName, "id", pkg);
                 View v = id == 0 ? null : activity.findViewById(id);
                 if (v == null) { System.out.println("== no view with id " + idName); continue; }
+                if (step.contains("=")) {
+                    System.out.println("== type " + step);
+                    ((TextView) v).setText(step.substring(idName.length() + 1));
+                    continue;
+                }
                 System.out.println("== click " + idName);
                 v.performClick();
                 idle();
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
+                    below.push(activity);
                     activity = start(next.getComponent().getClassName(), next);
+                } else if (activity.isFinishing() && !below.isEmpty()) {
+                    activity = below.pop();
+                    System.out.println("== back to " + activity.getClass().getName());
+                    printTexts(activity);
                 } else {
                     printTexts(activity);
                 }
@@ -93,7 +113,27 @@ public class AppLauncher {
         private static void idle() {
             for (int i = 0; i < 20; i++) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                startServices();
                 try { Thread.sleep(50); } catch (InterruptedException ignored) { }
+            }
+        }
+
+        private static final Map<String, ServiceController<?>> services = new HashMap<>();
+
+        /** Robolectric runs no service that the app starts: as a phone does, each is created once and started. */
+        @SuppressWarnings("unchecked")
+        private static void startServices() {
+            ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent service; (service = app.getNextStartedService()) != null; ) {
+                String name = service.getComponent().getClassName();
+                try {
+                    if (!services.containsKey(name)) {
+                        services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), service).create());
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.get(name).withIntent(service).startCommand(0, 1);
             }
         }
 

@@ -12,8 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTest {
@@ -75,12 +78,17 @@ public class MaterialTest {
         ListView list = materials(screen);
         assertEquals(20, list.getAdapter().getCount());
         MaterialRefreshLayout refresh = screen.findViewById(R.id.mrl_one_fragment);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        refresh.autoRefreshLoadMore();
+        assertEquals("请判断网络连接状况", ShadowToast.getTextOfLatestToast());
+        shadowOf(cm).setActiveNetworkInfo(network);
         refresh.autoRefreshLoadMore();
         TestSupport.waitFor(() -> list.getAdapter().getCount() == 23);
         refresh.autoRefreshLoadMore();
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
 
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         NewActMyData offline = open(NewActMyData.class, null);
         assertEquals(View.VISIBLE, offline.findViewById(R.id.iv_net).getVisibility());
@@ -99,6 +107,15 @@ public class MaterialTest {
         tapIcon(list, 1);
         TestSupport.waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(DownLoadServiceMaterial.getDownloadManager().getTask("M3"));
+
+        // In a new process the service builds its manager anew, from what the old one kept.
+        Field manager = DownLoadServiceMaterial.class.getDeclaredField("downloadManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        Robolectric.buildService(DownLoadServiceMaterial.class).create();
+        ListView again = materials(open(NewActMyData.class, null));
+        assertEquals(R.drawable.ic_eye, shadowOf(((ImageView) again.getAdapter().getView(0, null, again)
+                .findViewById(R.id.material_icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

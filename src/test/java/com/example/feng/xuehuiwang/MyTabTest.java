@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -218,19 +219,45 @@ public class MyTabTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
+    private static RecyclerView messages(ActMyMsg msgs, int count) throws Exception {
+        RecyclerView list = (RecyclerView) ((ViewGroup) msgs.findViewById(R.id.ll_parent)).getChildAt(1);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
     @Test
-    public void messagesLoadByPageAndOpenTheirDetail() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void messagesLoadByPageOnATallScreenAndOpenTheirDetail() throws Exception {
         logIn("1002", "{\"stuId\":\"1002\"}");
         ActMyMsg msgs = open(ActMyMsg.class, null);
-        RecyclerView list = (RecyclerView) ((ViewGroup) msgs.findViewById(R.id.ll_parent)).getChildAt(1);
-        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        RecyclerView list = messages(msgs, 20);
         list.scrollBy(0, 10000);
-        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 25);
         click(list.getChildAt(0));
         Intent detail = shadowOf(msgs).getNextStartedActivity();
         ActMyMsgDetail shown = open(ActMyMsgDetail.class, detail);
         assertTrue(text(shown, R.id.msg_title).startsWith("通知"));
         assertTrue(text(shown, R.id.msg_content).startsWith("第"));
+    }
+
+    @Test
+    public void readingAnUnreadMessageMarksItReadAndTheIconsPlain() throws Exception {
+        logInXiaoming();
+        PrefsUtil.putInt(context, IntentKeys.UNREAD_MSG_COUNT, 1);
+        MainActivity1 main = openMyTab();
+        ActMyMsg msgs = open(ActMyMsg.class, null);
+        RecyclerView list = messages(msgs, 2);
+        TextView title = list.getChildAt(0).findViewById(android.R.id.text1);
+        assertEquals("● 开课提醒", title.getText().toString());
+        click(list.getChildAt(0));
+        open(ActMyMsgDetail.class, shadowOf(msgs).getNextStartedActivity());
+        TestSupport.waitFor(() -> PrefsUtil.getInt(context, IntentKeys.UNREAD_MSG_COUNT) == 0);
+        assertEquals(1, TestSupport.data().getAsJsonArray("students").get(0).getAsJsonObject()
+                .getAsJsonArray("messages").get(0).getAsJsonObject().get("isLook").getAsInt());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.drawable.ic_message, shadowOf(((ImageView) myTab(main).findViewById(R.id.iv_message)).getDrawable()).getCreatedFromResId());
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(msgs);
+        TestSupport.waitFor(() -> "开课提醒".equals(((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString()));
     }
 
     @Test

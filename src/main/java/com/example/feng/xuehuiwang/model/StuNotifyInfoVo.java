@@ -29,6 +29,10 @@ public class StuNotifyInfoVo implements Serializable {
         return isLook;
     }
 
+    public String getNotifyId() {
+        return notifyId;
+    }
+
     public void setNotifyId(String notifyId) {
         this.notifyId = notifyId;
     }

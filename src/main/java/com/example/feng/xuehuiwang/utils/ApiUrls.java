@@ -10,6 +10,8 @@ public class ApiUrls {
     public static final String SET_UPDATE_INFO = BASE_URL + "app/setUpdateInfo";
     public static final String DEVICE_INFO_URL = BASE_URL + "student/saveDeviceInfo";
     public static final String MAIL_LIST_URL = BASE_URL + "student/listSiteMail";
+    /** marks one message read */
+    public static final String READ_MAIL_URL = BASE_URL + "student/readSiteMail";
     public static final String LOGIN = BASE_URL + "student/login";
     public static final String MODIFY_PWD = BASE_URL + "student/modifyPwd";
     public static final String updateStuNickNameUrl = BASE_URL + "student/updateStuNickName";

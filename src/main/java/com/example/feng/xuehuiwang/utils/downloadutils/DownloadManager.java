@@ -7,6 +7,10 @@ import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.model.DownLoadMaterial;
 import com.example.feng.xuehuiwang.utils.ApiUrls;
 import com.example.feng.xuehuiwang.utils.FileUtil;
+import com.example.feng.xuehuiwang.utils.JsonUtil;
+import com.example.feng.xuehuiwang.utils.PrefsUtil;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,14 +24,35 @@ import java.util.Map;
 
 /**
  * Runs the course-material downloads, one thread each, into the app's materials folder and keeps
- * their records by material id. A material that can be previewed also gets the preview copy
- * (its name without extension) that the materials list checks for.
+ * their records by material id, the finished ones in the prefs over a restart. A material that can
+ * be previewed also gets the preview copy (its name without extension) that the materials list
+ * checks for.
  */
 public class DownloadManager {
     private static final int MATERIALS = 3;
+    private static final String DONE = "material_downloads";
     private final Map<String, DownLoadMaterial> tasks = new HashMap<>();
     private final Map<String, Thread> running = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
+
+    public DownloadManager() {
+        String done = PrefsUtil.getString(MyApp.getAppContext(), DONE);
+        if (!done.isEmpty()) {
+            tasks.putAll(JsonUtil.<Map<String, DownLoadMaterial>>fromJson(done,
+                    new TypeToken<Map<String, DownLoadMaterial>>() {}.getType()));
+        }
+    }
+
+    /** Keeps the records of the finished downloads, as CCRecordProvider keeps its spans. */
+    private synchronized void saveDone() {
+        Map<String, DownLoadMaterial> done = new HashMap<>();
+        for (DownLoadMaterial material : tasks.values()) {
+            if (material.getState() == DownLoadMaterial.STATE_DONE) {
+                done.put(material.getMaterialId(), material);
+            }
+        }
+        PrefsUtil.putString(MyApp.getAppContext(), DONE, new Gson().toJson(done));
+    }
 
     public synchronized DownLoadMaterial getTask(String materialId) {
         return tasks.get(materialId);
@@ -56,6 +81,7 @@ public class DownloadManager {
                 }
                 material.setState(done ? DownLoadMaterial.STATE_DONE
                         : Thread.interrupted() ? DownLoadMaterial.STATE_STOPPED : DownLoadMaterial.STATE_FAILED);
+                saveDone();
                 main.post(new Runnable() {
                     @Override
                     public void run() {
@@ -126,6 +152,7 @@ public class DownloadManager {
     /** Forgets the material's record and deletes its file and preview copy. */
     public synchronized void deleteFile(String materialId, String url) {
         tasks.remove(materialId);
+        saveDone();
         if (url != null) {
             new File(url).delete();
             new File(previewPath(url)).delete();

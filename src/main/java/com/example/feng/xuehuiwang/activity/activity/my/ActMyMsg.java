@@ -31,8 +31,9 @@ import http.HttpClient;
 import okhttp3.Request;
 
 /**
- * 我的消息: the student's messages, a page at a time as the list scrolls; a message opens its
- * detail. While this screen listens, a new message reloads the list instead of lighting the icon.
+ * 我的消息: the student's messages, 20 at a time as the list scrolls, so that a page fills a tall
+ * screen; a message opens its detail. While this screen listens, a new message reloads the list
+ * instead of lighting the icon.
  */
 public class ActMyMsg extends BaseActivity implements MessageListener {
     private final List<StuNotifyInfoVo> messages = new ArrayList<>();
@@ -48,7 +49,7 @@ public class ActMyMsg extends BaseActivity implements MessageListener {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         list.setLayoutManager(layoutManager);
         list.setAdapter(new MsgAdapter());
-        loadMoreListener = new LinearLoadMoreListener(layoutManager, 1, 10) {
+        loadMoreListener = new LinearLoadMoreListener(layoutManager, 1, 20) {
             @Override
             public void loadMore(int currentPage, int pageSize) {
                 loadPage(currentPage);
@@ -56,6 +57,14 @@ public class ActMyMsg extends BaseActivity implements MessageListener {
         };
         list.addOnScrollListener(loadMoreListener);
         SessionManager.getInstance().addMessageListener(this);
+        loadPage(1);
+    }
+
+    /** Back from a message: it shows read, as the server now has it. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadMoreListener.setPagination(1);
         loadPage(1);
     }
 

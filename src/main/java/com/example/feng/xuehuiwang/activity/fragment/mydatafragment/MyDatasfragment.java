@@ -117,7 +117,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
         listView.setVisibility(View.VISIBLE);
 
         // With no network, page 1 hides the list and shows the retry image. A later page keeps the
-        // list, shows a toast and only stops the load-more spinner.
+        // list, shows a toast, gives its page back and stops the load-more spinner.
         if (pageNum == 1 && !NetworkUtils.isNetworkAvailable(context)) {//若是网络不可用
             if (mrlOneFragment.isShown()) {
                 mrlOneFragment.finishRefresh();
@@ -126,6 +126,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
             listView.setVisibility(View.GONE);
         } else if (pageNum != 1 && !NetworkUtils.isNetworkAvailable(context)) {
             ToastUtil.show(MyApp.getAppContext(), "请判断网络连接状况");
+            this.pageNum--;
             if (mrlOneFragment.isShown()) {
                 mrlOneFragment.finishRefreshLoadMore();
             }
@@ -157,14 +158,25 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
                 @Override
                 public void onFail(String msg) {
                     ToastUtil.show(MyApp.getAppContext(), msg);
+                    loadFailed(pageNum);
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtil.log("CourseMaterialsError==" + e.getMessage());
+                    loadFailed(pageNum);
                 }
             });
         }
+    }
+
+    /** A page that did not load is given back, and the spinners stop. */
+    private void loadFailed(int page) {
+        if (page != 1) {
+            pageNum--;
+        }
+        mrlOneFragment.finishRefresh();
+        mrlOneFragment.finishRefreshLoadMore();
     }
 
     private void showMaterials() {
