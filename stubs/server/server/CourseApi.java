@@ -1,5 +1,6 @@
 // Part of the backend stand-in: courses, favourites and orders. Courses, outlines and evaluations
-// come from data.json; favourites and orders live in each student's record. Orders are created
+// come from data.json; favourites and orders live in each student's record, and a student's
+// courses are those of the paid orders and those the data gives the student. Orders are created
 // unpaid (orderStatus 1); only WeChat's payment notice, which only tests send, marks one paid (2).
 package server;
 
@@ -13,8 +14,10 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 class CourseApi {
     private final ApiServer server;
@@ -34,6 +37,48 @@ class CourseApi {
         server.api("order/create", this::createOrder);
         server.api("order/getWeiPayInfo", this::payInfo);
         server.api("order/wxNotify", this::payNotify);
+        server.api("course/studentCourses", this::studentCourses);
+    }
+
+    /**
+     * The student's courses, each once: those of the paid orders, then those that data.json gives
+     * the student (studyCourses), with the progress and class days given there; teach type 1 when
+     * the course names none.
+     */
+    private JsonObject studentCourses(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        if (student == null) {
+            return ApiServer.fail("学员不存在");
+        }
+        JsonArray given = student.has("studyCourses") ? student.getAsJsonArray("studyCourses") : new JsonArray();
+        Set<String> ids = new LinkedHashSet<>();
+        for (JsonElement e : student.getAsJsonArray("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (order.has("courseId") && order.get("orderStatus").getAsInt() == 2) {
+                ids.add(order.get("courseId").getAsString());
+            }
+        }
+        for (JsonElement e : given) {
+            ids.add(e.getAsJsonObject().get("courseId").getAsString());
+        }
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            JsonObject course = course(id);
+            JsonObject entry = new JsonObject();
+            for (String key : new String[]{"courseId", "courseName", "courseLogoUrl", "typeAlias"}) {
+                entry.add(key, course.get(key));
+            }
+            entry.addProperty("isFree", course.get("courseDiscountPrice").getAsDouble() == 0 ? 1 : 0);
+            entry.addProperty("courseTeachType", course.has("courseTeachType") ? course.get("courseTeachType").getAsInt() : 1);
+            JsonObject study = ApiServer.find(given, "courseId", id);
+            for (Map.Entry<String, JsonElement> e : study == null ? new JsonObject().entrySet() : study.entrySet()) {
+                entry.add(e.getKey(), e.getValue());
+            }
+            list.add(entry);
+        }
+        JsonObject reply = ApiServer.ok();
+        reply.add("data", list);
+        return reply;
     }
 
     private JsonObject course(String courseId) {

@@ -1,6 +1,6 @@
-// Part of the backend stand-in: class replays. The CC cloud's recorded replay data comes from
-// data.json; evaluations, study notes, playback records, study progress and the spans in which
-// downloaded replays were watched live in each student's record.
+// Part of the backend stand-in: class replays. The CC cloud's recorded replay data and the
+// courses' live rounds come from data.json; evaluations, study notes, playback records, study
+// progress and the spans in which downloaded replays were watched live in each student's record.
 package server;
 
 import com.google.gson.JsonArray;
@@ -43,8 +43,29 @@ class ReplayApi {
             String id = p.containsKey("playRecordId") ? p.get("playRecordId") : "PR" + nextRecord++;
             return save(p, "playRecords", "playRecordId", id);
         });
+        server.api("live/playModel", this::playModel);
         server.api("live/studyRecord", p -> p.containsKey("downloadId") ? span(p)
                 : save(p, "studyRecords", "liveId", p.get("liveId")));
+    }
+
+    /**
+     * The replay of a course's round loopNum (the course's lives in data.json) to play, with the
+     * second the student watched it up to; only a replay that the CC cloud holds.
+     */
+    private JsonObject playModel(Map<String, String> p) {
+        JsonObject student = server.student(p.get("stuId"));
+        JsonArray rounds = server.data.getAsJsonObject("courses").getAsJsonObject("lives").getAsJsonArray(p.get("courseId"));
+        JsonObject round = rounds == null ? null : ApiServer.find(rounds, "loopNum", p.get("loopNum"));
+        if (student == null || round == null || !server.data.getAsJsonObject("replays").has(round.get("ccRecordId").getAsString())) {
+            return ApiServer.fail("回放不存在");
+        }
+        JsonObject model = round.deepCopy();
+        model.addProperty("courseId", p.get("courseId"));
+        JsonObject watched = ApiServer.find(list(student, "studyRecords"), "liveId", round.get("liveId").getAsString());
+        model.addProperty("lastPlayerTime", watched == null ? 0 : watched.get("lastPlayerTime").getAsLong());
+        JsonObject reply = ApiServer.ok();
+        reply.add("data", model);
+        return reply;
     }
 
     /** A span in which a downloaded replay was watched, added to the student's others. */

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,10 +18,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.feng.xuehuiwang.activity.MainActivity1;
+import com.example.feng.xuehuiwang.activity.activity.home.ActCourseDeatial;
+import com.example.feng.xuehuiwang.activity.activity.login.ActLogin;
 import com.example.feng.xuehuiwang.activity.fragment.SCFragment;
+import com.example.feng.xuehuiwang.model.PlayModel;
 import com.example.feng.xuehuiwang.utils.ApiUrls;
 import com.example.feng.xuehuiwang.utils.FileUtil;
 import com.example.feng.xuehuiwang.utils.IntentKeys;
+import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.PrefsUtil;
 import com.example.feng.xuehuiwang.utils.TabUtil;
 
@@ -39,6 +45,8 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import soldetra.activity.ReplayActivity;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +86,54 @@ public class MainActivity1Test {
     }
 
     @Test
-    public void startShowsStudyCentreLoggedOut() {
+    public void startShowsStudyCentreLoggedOut() throws Exception {
         MainActivity1 activity = start();
         Fragment tab = activity.getSupportFragmentManager().findFragmentByTag(TabUtil.TAB_STUDY_CENTER);
         assertTrue(tab instanceof SCFragment && tab.isVisible());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sc_nologin).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.sc_login).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_nocourse).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_mycourse).getVisibility());
+        TestSupport.click(activity.findViewById(R.id.iv_message));
+        assertEquals(ActLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void studyCentreListsPaidAndLiveCoursesAndOpensThem() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("stuId", "1001");
+        params.put("courseId", "C1");
+        params.put("orderId", JsonUtil.getString(JsonUtil.getString(TestSupport.post(ApiUrls.CREATE_ORDER, params), "order"), "orderId"));
+        params.put("result_code", "SUCCESS");
+        TestSupport.post(ApiUrls.BASE_URL + "order/wxNotify", params);
+        params.put("liveId", "L1");
+        params.put("lastPlayerTime", 65);
+        TestSupport.post(ApiUrls.studyRecordUrl, params);
+
+        logInAs("1001", "小明");
+        MainActivity1 activity = start();
+        RecyclerView mine = activity.findViewById(R.id.mrcy_mycourse);
+        RecyclerView live = activity.findViewById(R.id.mrcy_mylive);
+        TestSupport.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 12);
+        assertEquals(1, live.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_nocourse).getVisibility());
+        ShadowLooper.idleMainLooper();
+        assertEquals("会计从业  学习进度 40%", ((TextView) mine.getChildAt(0).findViewById(R.id.sc_course_info)).getText().toString());
+        assertEquals("会计从业课程24", ((TextView) live.getChildAt(0).findViewById(R.id.sc_course_name)).getText().toString());
+        TestSupport.click(mine.getChildAt(0));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActCourseDeatial.class.getName(), detail.getComponent().getClassName());
+        assertEquals("C2", detail.getStringExtra("courseId"));
+
+        TestSupport.click(live.getChildAt(0));
+        TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent replay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReplayActivity.class.getName(), replay.getComponent().getClassName());
+        PlayModel model = (PlayModel) replay.getSerializableExtra("PlayModel");
+        assertEquals("R1", model.getCcRecordId());
+        assertEquals(3, model.getSortIndex());
+        assertEquals(65, model.getLastPlayerTime());
+        assertFalse(model.isLocalplay());
     }
 
     @Test

@@ -284,6 +284,8 @@ public class MyTabTest {
         assertEquals("学霸", text(edit, R.id.edit_tv02));
         resume(main);
         assertEquals("学霸", ((TextView) myTab(main).findViewById(R.id.my_name)).getText().toString());
+        assertEquals("学霸", ((TextView) main.getSupportFragmentManager().findFragmentByTag(TabUtil.TAB_STUDY_CENTER)
+                .getView().findViewById(R.id.tv_name)).getText().toString());
 
         ActOfficialWeChat wechat = open(ActOfficialWeChat.class, null);
         assertEquals("官方微信", text(wechat, R.id.titlename));

@@ -34,6 +34,10 @@ public class PlayModel implements Serializable {
         return localplay;
     }
 
+    public void setLocalplay(boolean localplay) {
+        this.localplay = localplay;
+    }
+
     public String getCcRecordId() {
         return ccRecordId;
     }

@@ -27,6 +27,8 @@ public class ApiUrls {
     public static final String CANCEL_COLLECTION = BASE_URL + "course/cancelCollection";
     public static final String CREATE_ORDER = BASE_URL + "order/create";
     public static final String GET_PAY_INFO = BASE_URL + "order/getWeiPayInfo";
+    /** the student's courses, as AppStudentCourseVo */
+    public static final String STUDENT_COURSES = BASE_URL + "course/studentCourses";
 
     /** the course categories of the course home's five entries */
     public static final String TYPE_ID_1 = "T1";
@@ -58,4 +60,6 @@ public class ApiUrls {
     public static final String SAVE_STUDY_NOTE = BASE_URL + "note/save";
     public static final String savePlaybackRecordUrl = BASE_URL + "live/savePlaybackRecord";
     public static final String studyRecordUrl = BASE_URL + "live/studyRecord";
+    /** the PlayModel of a course's class replay, round loopNum */
+    public static final String REPLAY_PLAY_MODEL = BASE_URL + "live/playModel";
 }
