@@ -71,8 +71,10 @@ class CourseApi {
             entry.addProperty("isFree", course.get("courseDiscountPrice").getAsDouble() == 0 ? 1 : 0);
             entry.addProperty("courseTeachType", course.has("courseTeachType") ? course.get("courseTeachType").getAsInt() : 1);
             JsonObject study = ApiServer.find(given, "courseId", id);
-            for (Map.Entry<String, JsonElement> e : study == null ? new JsonObject().entrySet() : study.entrySet()) {
-                entry.add(e.getKey(), e.getValue());
+            if (study != null) {
+                for (Map.Entry<String, JsonElement> e : study.entrySet()) {
+                    entry.add(e.getKey(), e.getValue());
+                }
             }
             list.add(entry);
         }
