@@ -18,6 +18,7 @@ import com.example.feng.xuehuiwang.utils.IntentKeys;
 import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.ToastUtil;
 import com.example.feng.xuehuiwang.utils.ValidateUtil;
+import com.example.feng.xuehuiwang.utils.WxConfig;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -111,6 +112,7 @@ public class ActCourseBuy extends BaseActivity {
             return;
         }
         wxApi.registerApp(appId);
+        WxConfig.APP_ID = appId;
         PayReq req = new PayReq();
         req.appId = appId;
         req.partnerId = JsonUtil.getString(data, "partnerid");
