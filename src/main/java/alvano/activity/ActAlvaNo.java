@@ -189,6 +189,7 @@ public class ActAlvaNo extends BaseActivity {
 
     //判断审核状态  -1待提交  0待审核   1审核通过   2审核未通过
     private void updateAuditStatusText() {
+        if (null == registData) { return; }
         //获取学生审核信息
         if (registData.getStuInfoAudit() == null) {
             bk_ispercommit.setText("待提交");

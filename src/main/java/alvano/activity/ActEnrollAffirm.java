@@ -135,8 +135,8 @@ public class ActEnrollAffirm extends BaseActivity {
 
     /**
      * Loads the registration for the current student with auditStatus 5. On failure or error the
-     * loading dialog is closed and the result is only logged, so enrollData stays unset and
-     * nothing is bound.
+     * loading dialog is closed and the result is only logged, so enrollData stays unset, nothing
+     * is bound and submit and pay only say that it did not load.
      */
     private void loadEnrollData() {
         Map<String,Object> map = new HashMap<>();
@@ -169,6 +169,11 @@ public class ActEnrollAffirm extends BaseActivity {
 
     @OnClick({R.id.iv_back, R.id.bk_enroll_affirm_commit, R.id.bk_enroll_affirm_gotobuy})
     public void onClick(View v) {
+        // Submit and pay need the loaded registration.
+        if (enrollData == null && v.getId() != R.id.iv_back) {
+            showToast(MyApp.getAppContext(), "加载失败");
+            return;
+        }
         switch (v.getId()) {
             case R.id.iv_back:
                 finish();

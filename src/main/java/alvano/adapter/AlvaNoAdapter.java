@@ -2,6 +2,7 @@ package alvano.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -36,6 +37,8 @@ public class AlvaNoAdapter extends RecyclerView.Adapter<AlvaNoAdapter.AlvaNoVH> 
     private Context context;
     private List<ExaminationStuVO> examinationList;
     private long nowTime;
+    /** When nowTime was taken, on the device's clock since boot. */
+    private long nowTakenAt;
     private boolean end;//时间是否截止
     @Override
     public void onBindViewHolder(AlvaNoVH holder, int position) {
@@ -53,14 +56,15 @@ public class AlvaNoAdapter extends RecyclerView.Adapter<AlvaNoAdapter.AlvaNoVH> 
     }
 
     /**
-     * Takes the list and the server's current time once; nowTime is never refreshed, so every
-     * countdown is measured from this snapshot and not from the device clock.
+     * Takes the list and the server's current time once; every countdown is measured from this
+     * snapshot plus the time that has passed on the device since.
      */
     public AlvaNoAdapter(Context context, BkToRegistData data) {
         this.context = context;
 
         this.examinationList = data.getExaminationList();
         this.nowTime=data.getNowTime();
+        this.nowTakenAt=SystemClock.elapsedRealtime();
     }
 
     public AlvaNoVH createItemHolder(ViewGroup parent, int viewType) {
@@ -92,11 +96,12 @@ public class AlvaNoAdapter extends RecyclerView.Adapter<AlvaNoAdapter.AlvaNoVH> 
         // 填数据
         vh.bk_item_coursename.setText(examinationList.get(position).getRegExamtimeTheme());
 
-        // Milliseconds left until registration closes, measured from the snapshot time.
-        long remainTime=examinationList.get(position).getRegEndtime()-nowTime;
-        // Zero or negative means registration is already closed: the closed text is shown and no
-        // timer is started.
+        // Milliseconds left until registration closes: from the snapshot, less the time since.
+        long remainTime=examinationList.get(position).getRegEndtime()-nowTime-(SystemClock.elapsedRealtime()-nowTakenAt);
+        // Zero or negative means registration is already closed: the closed text is shown and a
+        // timer that the row ran for an earlier item is stopped.
         if(remainTime<=0){
+            vh.bk_item_timeend.stopTimer();
             vh.bk_item_timeend.setText("报考已经截止啦..");
         }else {
             // Integer division drops the leftover milliseconds, so 90,500 ms left starts the timer

@@ -36,9 +36,10 @@ public abstract class StaggeredLoadMoreListener extends PaginationScrollListener
         if (firstVisibleItems != null && firstVisibleItems.length > 0) {
             firstVisibleItem = firstVisibleItems[0];
         }
-        // Like the linear listener this honours loadMoreEnabled, but it has no minimum item count,
-        // so a grid whose items all fit also loads. Example: 6 visible from index 14 of 20 fires.
-        if (loadMoreEnabled && visibleItemCount + firstVisibleItem >= totalItemCount){
+        // Like the linear listener this honours loadMoreEnabled and needs more items than are
+        // visible, so a grid whose items all fit never loads. Example: 6 visible from index 14 of
+        // 20 fires.
+        if (loadMoreEnabled && totalItemCount > visibleItemCount && visibleItemCount + firstVisibleItem >= totalItemCount){
             isLoading = true;
             currentPage=currentPage+1;
             loadMore(currentPage, pageSize);

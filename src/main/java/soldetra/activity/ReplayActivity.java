@@ -745,13 +745,16 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     }
 
     /**
-     * Pending messages and timer tasks are cancelled before the player is released, because the
-     * tasks call player methods.
+     * Pending messages, a pending buffering restart and the timers are cancelled before the player
+     * is released, because they call player methods.
      */
     @Override
     protected void onDestroy() {
         replayPlayerManager.onDestroy();
         delayHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
+        timer.cancel();
+        timerNetwork.cancel();
         if (timerTask!=null){
             timerTask.cancel();
         }
@@ -1110,7 +1113,12 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
                         //更改网络状态后断开连接再重新连接
                         currentPosition = player.getCurrentPosition();
                         if (qaLayoutController != null) {
-                            qaLayoutController.clearQaInfo();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    qaLayoutController.clearQaInfo();
+                                }
+                            });
                         }
                         dwLiveReplay.stop();
                         dwLiveReplay.start(surface);

@@ -363,6 +363,7 @@ public class ActTKDoExam extends BaseActivity{
             refreshQuestionView();
 
             tk_material.setTextSize(SettingConfig.getInstance(ActTKDoExam.this).getFontSize());
+            tk_doexam_vp.clearOnPageChangeListeners();
             tk_doexam_vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -701,6 +702,7 @@ public class ActTKDoExam extends BaseActivity{
             @Override
             public void onError(Request request, Exception e) {
                 LogUtil.log("TAG", "endExamPaperonError=" + e.getMessage());
+                ToastUtil.show(MyApp.getAppContext(), "提交失败");
             }
         });
     }
@@ -727,6 +729,7 @@ public class ActTKDoExam extends BaseActivity{
             @Override
             public void onError(Request request, Exception e) {
                 LogUtil.log("TAG", "keepExamPaperonError=" + e.getMessage());
+                ToastUtil.show(MyApp.getAppContext(), "保存失败");
             }
         });
     }

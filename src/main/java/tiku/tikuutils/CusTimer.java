@@ -49,6 +49,10 @@ public class CusTimer extends TextView {
         handler.postDelayed(tick, 1000);
     }
 
+    public void stopTimer() {
+        handler.removeCallbacks(tick);
+    }
+
     public long getCurrentTime() {
         return currentTime;
     }

@@ -74,8 +74,7 @@ public class MyApp extends Application {
     }
 
     /**
-     * sInstance is assigned only here, so this returns an object created by this method, not the
-     * Application that Android creates and runs onCreate on.
+     * The Application that Android creates, once its onCreate has run.
      */
     public static MyApp getInstance() {
         if (null == sInstance) {
@@ -165,6 +164,7 @@ public class MyApp extends Application {
         // This is set first because getAppContext() returns null until now, and the push callbacks
         // and MainActivity1 read it.
         mContext = getApplicationContext();
+        sInstance = this;
         startDrmServer();
         LogHelper.getInstance().init(this, true, null);
         AppInitializer.getInstance().init(mContext);

@@ -58,6 +58,8 @@ import alvano.activity.ActPerInfoCollect;
 import alvano.activity.CropActivity;
 import alvano.model.FileData;
 
+import tiku.tikuutils.CusTimer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AlvanoTest {
 
@@ -109,6 +111,13 @@ public class AlvanoTest {
         assertEquals("E2", affirm.getStringExtra("regExamId"));
         click(row(list, 2));
         assertEquals("已错过报考时间", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView rows = list.findViewById(R.id.alvano_rcy);
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        CusTimer timer = row(list, 0).findViewById(R.id.bk_item_timeend);
+        long ticked = timer.getCurrentTime();
+        rows.getAdapter().bindViewHolder(rows.findViewHolderForAdapterPosition(0), 0);
+        assertTrue(Math.abs(timer.getCurrentTime() - ticked) <= 1);
     }
 
     @Test
@@ -279,5 +288,11 @@ public class AlvanoTest {
         click(affirm.findViewById(R.id.bk_enroll_affirm_commit));
         TestSupport.waitFor(affirm::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        TestSupport.server().stop();
+        ActEnrollAffirm unloaded = open(ActEnrollAffirm.class, new Intent().putExtra("regExamId", "E2"));
+        TestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        click(unloaded.findViewById(R.id.bk_enroll_affirm_commit));
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -136,6 +136,10 @@ public class CourseTest {
         TestSupport.waitFor(() -> grid.getAdapter() != null);
         assertEquals(20, grid.getAdapter().getCount());
         MaterialRefreshLayout refresh = list.findViewById(R.id.mrl_one_fragment);
+        TestSupport.server().stop();
+        refresh.autoRefreshLoadMore();
+        TestSupport.waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.server();
         refresh.autoRefreshLoadMore();
         TestSupport.waitFor(() -> grid.getAdapter().getCount() == 25);
         refresh.autoRefreshLoadMore();

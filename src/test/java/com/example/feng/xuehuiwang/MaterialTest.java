@@ -102,9 +102,11 @@ public class MaterialTest {
         TestSupport.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
         String path = DownLoadServiceMaterial.getDownloadManager().getTask("M1").getLocalPath();
         assertEquals("第1讲 会计要素与会计等式", new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), "UTF-8"));
-        row(list, "会计讲义02");
+        row(list, "会计讲义01");
+        assertEquals(R.drawable.ic_eye, shadowOf(((ImageView) list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.material_icon)).getDrawable()).getCreatedFromResId());
 
-        tapIcon(list, 1);
+        tapIcon(list, 2);
         TestSupport.waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(DownLoadServiceMaterial.getDownloadManager().getTask("M3"));
 

@@ -163,6 +163,34 @@ public class MyTabTest {
         TestSupport.waitFor(() -> none.findViewById(R.id.iv_nodata).getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void ordersRecoverFromAFailedPageAndAnEmptyRefresh() throws Exception {
+        logInXiaoming();
+        ActMyorder orders = open(ActMyorder.class, null);
+        ListView list = orders.findViewById(R.id.my_order_lv);
+        TestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 20);
+        MaterialRefreshLayout refresh = orders.findViewById(R.id.mrl_one_fragment);
+        TestSupport.server().stop();
+        refresh.autoRefreshLoadMore();
+        TestSupport.waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.server();
+        refresh.autoRefreshLoadMore();
+        TestSupport.waitFor(() -> list.getAdapter().getCount() == 22);
+
+        com.google.gson.JsonObject student = TestSupport.data().getAsJsonArray("students").get(0).getAsJsonObject();
+        com.google.gson.JsonElement all = student.remove("orders");
+        student.add("orders", new com.google.gson.JsonArray());
+        refresh.autoRefresh();
+        TestSupport.waitFor(() -> orders.findViewById(R.id.iv_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getCount());
+        student.add("orders", all);
+        refresh.autoRefresh();
+        TestSupport.waitFor(() -> list.getAdapter().getCount() == 20);
+        assertEquals(View.GONE, orders.findViewById(R.id.iv_nodata).getVisibility());
+        refresh.autoRefreshLoadMore();
+        TestSupport.waitFor(() -> list.getAdapter().getCount() == 22);
+    }
+
     private static void pickArea(int province) {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ((NumberPicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0)).setValue(province);
@@ -325,6 +353,7 @@ public class MyTabTest {
         RecyclerView grid = new RecyclerView(activity);
         StaggeredGridLayoutManager layout = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         grid.setLayoutManager(layout);
+        final int[] items = {4};
         grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -339,7 +368,7 @@ public class MyTabTest {
 
             @Override
             public int getItemCount() {
-                return 4;
+                return items[0];
             }
         });
         activity.setContentView(grid);
@@ -357,6 +386,12 @@ public class MyTabTest {
                 return true;
             }
         };
+        listener.onScrolled(grid, 0, 10);
+        assertEquals(0, loads[0]);
+        items[0] = 200;
+        grid.getAdapter().notifyDataSetChanged();
+        grid.scrollToPosition(199);
+        ShadowLooper.idleMainLooper();
         listener.setLoadMoreEnabled(false);
         listener.onScrolled(grid, 0, 10);
         assertEquals(0, loads[0]);

@@ -228,7 +228,9 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
                         subjectId = null;
                     }
 
-                    setData();
+                    if (mainData.getData() != null) {
+                        setData();
+                    }
                 }
             }
 
@@ -359,6 +361,7 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
         bannerAdapter = new BannerAdapter(context);
         tk_rcy_banner.setAdapter(bannerAdapter);
         // 顶部的图片进行位移
+        tk_rcy_banner.clearOnScrollListeners();
         tk_rcy_banner.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

@@ -190,7 +190,7 @@ public class ActCourseDeatial extends BaseActivity {
                     LogUtil.log("buyToBuyonFail="+obj);
                     dismissLoading();
                     // Server-reported failures are shown to the user. Transport errors in onError
-                    // are only logged.
+                    // show the retry image.
                     ToastUtil.show(MyApp.getAppContext(), obj);
                 }
 
@@ -198,6 +198,8 @@ public class ActCourseDeatial extends BaseActivity {
                 public void onError(Request request, Exception e) {
                     LogUtil.log("buyToBuyerror="+e.getMessage());
                     dismissLoading();
+                    iv_net.setVisibility(View.VISIBLE);
+                    ll_body.setVisibility(View.GONE);
                 }
             });
         } else {

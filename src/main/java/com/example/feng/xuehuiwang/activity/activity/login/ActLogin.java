@@ -333,6 +333,7 @@ public class ActLogin extends BaseActivity {
                         dismissLoading();
                         MobclickAgent.onEvent(MyApp.getAppContext(),"login_fail");
                         LogUtil.log("loginError==" + e.getMessage());
+                        ToastUtil.show(MyApp.getAppContext(), "登录失败");
                     }
                 });
             }

@@ -208,9 +208,8 @@ public class ActAddress extends BaseActivity{
 
         @Override
         public int getItemCount() {
-            // addressList is non-null here because the adapter is only created after a non-empty
-            // list was loaded.
-            return addressList.size();
+            // A later load may bring no list at all.
+            return addressList == null ? 0 : addressList.size();
         }
 
         public void clearAddresses() {

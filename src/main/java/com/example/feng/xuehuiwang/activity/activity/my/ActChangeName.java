@@ -173,10 +173,10 @@ public class ActChangeName extends BaseActivity implements View.OnClickListener 
 
                 @Override
                 public void onError(Request request, Exception e) {
-                    // On error only the loading indicator is hidden. The screen stays open with no
-                    // message.
+                    // On error the screen stays open and tells that nothing was saved.
                     LogUtil.log("updateStuNickNameError=" + e.getMessage());
                     dismissLoading();
+                    ToastUtil.show(MyApp.getAppContext(), "修改失败");
                 }
             });
         }

@@ -283,6 +283,8 @@ public class ActEditAddress extends BaseActivity{
         Type listType=new TypeToken<List<CityBean>>(){}.getType();
         ArrayList<CityBean> proviceList = (ArrayList<CityBean>) JsonUtil.fromJson(response,listType);
         provinces = proviceList;
+        cities.clear();
+        counties.clear();
         for (int i =0;i<proviceList.size();i++){
             ArrayList<CityBean> cityList = new ArrayList<>();
             ArrayList<ArrayList<CityBean>> areaList = new ArrayList<ArrayList<CityBean>>();

@@ -86,8 +86,8 @@ public class ActMyorder extends BaseActivity {
 
         titlename.setText("我的订单");
 
-        // Load more starts enabled. It is switched off after the server reports a page count of 1
-        // or less.
+        // Load more starts enabled. Each reply switches it off for a page count of 1 or less and
+        // on again for more.
         mrlOneFragment.setLoadMore(true);
 
         //设置刷新监听
@@ -126,11 +126,13 @@ public class ActMyorder extends BaseActivity {
 
 
     /**
-     * Without a network this shows the retry image, empties the list and ends a running refresh,
-     * and no request is sent. Otherwise it asks for 20 orders of page pageNum.
+     * Without a network this shows the retry image, empties the list, gives a later page back and
+     * ends a running refresh or load more, and no request is sent. Otherwise it asks for 20
+     * orders of page pageNum.
      */
     private void loadOrders(int pageNum) {
         ivNet.setVisibility(View.GONE);
+        iv_nodata.setVisibility(View.GONE);
         if (!NetworkUtils.isNetworkAvailable(ActMyorder.this)) {
             ivNet.setVisibility(View.VISIBLE);
             if (adapter != null) {
@@ -139,6 +141,7 @@ public class ActMyorder extends BaseActivity {
             if (mrlOneFragment.isShown()) {
                 mrlOneFragment.finishRefresh();
             }
+            loadFailed(pageNum);
         } else {
             showLoading("正在加载");
             final Map<String, Object> map = new HashMap<>();
@@ -161,9 +164,7 @@ public class ActMyorder extends BaseActivity {
                     // totalPage comes from the server's pageCount and is what bounds
                     // onRefreshLoadMore.
                     totalPage = orderData.getData().getPageCount();
-                    if (totalPage<=1){
-                        mrlOneFragment.setLoadMore(false);
-                    }
+                    mrlOneFragment.setLoadMore(totalPage > 1);
 
                     showOrders(orderData);
                 }
@@ -172,8 +173,7 @@ public class ActMyorder extends BaseActivity {
                 public void onFail(String json) {
                     dismissLoading();
                     ToastUtil.show(MyApp.getAppContext(),json);
-                    mrlOneFragment.finishRefresh();
-                    mrlOneFragment.finishRefreshLoadMore();
+                    loadFailed(pageNum);
 
                 }
 
@@ -181,19 +181,31 @@ public class ActMyorder extends BaseActivity {
                 public void onError(Request request, Exception err) {
                     LogUtil.log("TAG", "e.getmessage==" + err.getMessage());
                     dismissLoading();
-                    mrlOneFragment.finishRefresh();
-                    mrlOneFragment.finishRefreshLoadMore();
+                    ToastUtil.show(MyApp.getAppContext(), "加载失败");
+                    loadFailed(pageNum);
                 }
             });
 
         }
     }
 
+    /** A page that did not load is given back, and the spinners stop. */
+    private void loadFailed(int pageNum) {
+        if (pageNum != 1) {
+            currentPage--;
+        }
+        mrlOneFragment.finishRefresh();
+        mrlOneFragment.finishRefreshLoadMore();
+    }
+
     private void showOrders(final MyOrderData orderData) {
-        // The empty picture is shown only when page 1 comes back empty. An empty later page falls
-        // through and appends nothing.
+        // The empty picture is shown, and earlier rows dropped, only when page 1 comes back empty.
+        // An empty later page falls through and appends nothing.
         if (currentPage == 1 && orderData.getData().getCurrentDataList().size() == 0) {
             iv_nodata.setVisibility(View.VISIBLE);
+            if (adapter != null) {
+                adapter.clearData();
+            }
             if (mrlOneFragment.isShown()) {
                 mrlOneFragment.finishRefresh();
             }

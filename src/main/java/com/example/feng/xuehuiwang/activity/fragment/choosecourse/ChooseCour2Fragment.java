@@ -168,6 +168,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
                 public void onError(Request request, Exception e) {
                     mrlOneFragment.finishRefresh();
                     LogUtil.log("推荐课程分类.getmessage=" + e.getMessage());
+                    ToastUtil.show(MyApp.getAppContext(), "加载失败");
                 }
             });
         }
@@ -312,6 +313,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
                     // 将评论数据封装进bundle,并将bundle传递给自定义的fragment
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(IntentKeys.COMMENT_DATA, data);
+                    bundle.putInt("position", i);
                     commentFragment.setArguments(bundle);
                     commentFragment.setPosition(i);
                     fragmentList.add(commentFragment);

@@ -128,8 +128,8 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
      */
     private void loadCourses(int pageNum) {
         iv_net.setVisibility(View.GONE);
-        // With no network, the current list is emptied and the retry image shown. Loading resets
-        // to normal, so the next success rebuilds the adapter.
+        // With no network, the current list is emptied, a later page given back and the retry image
+        // shown. Loading resets to normal, so the next success rebuilds the adapter.
         if (!NetworkUtils.isNetworkAvailable(mAppContext)) {//若是网络不可用
             dismissLoadingDialog();
             iv_net.setVisibility(View.VISIBLE);
@@ -140,6 +140,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                 loadState = STATE_NORMAL;
                 refreshLayout.finishRefresh();
             }
+            loadFailed(pageNum);
         } else {
             HashMap<String, Object> params = new HashMap<>();
             params.put("reqType", "1");
@@ -158,10 +159,8 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                     // they were.
                     if (courseListData.getData().getCurrentDataList() != null) {
                         totalPage = courseListData.getData().getPageCount();
-                        // Load-more is turned back on only when createContentView runs again.
-                        if (totalPage <= 1) {
-                            refreshLayout.setLoadMore(false);
-                        }
+                        // Load-more is on only while there is more than one page.
+                        refreshLayout.setLoadMore(totalPage > 1);
                         showCourses(courseListData.getData().getCurrentDataList());
                     }
                 }
@@ -169,20 +168,28 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                 @Override
                 public void onFail(String msg) {
                     dismissLoadingDialog();
-                    refreshLayout.finishRefresh();
-                    refreshLayout.finishRefreshLoadMore();
+                    loadFailed(pageNum);
                     ToastUtil.show(MyApp.getAppContext(), msg);
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
                     dismissLoadingDialog();
-                    refreshLayout.finishRefresh();
-                    refreshLayout.finishRefreshLoadMore();
+                    loadFailed(pageNum);
                     LogUtil.log("courseListCourseError=" + e.getMessage());
+                    ToastUtil.show(MyApp.getAppContext(), "加载失败");
                 }
             });
         }
+    }
+
+    /** A page that did not load is given back, and the spinners stop. */
+    private void loadFailed(int page) {
+        if (page != 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh();
+        refreshLayout.finishRefreshLoadMore();
     }
 
     private void showCourses(final List<Course> data) {

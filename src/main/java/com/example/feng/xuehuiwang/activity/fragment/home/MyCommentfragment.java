@@ -24,8 +24,8 @@ public class MyCommentfragment extends BaseFragmentNoTrace {
     private ImageView avatarView;
     private TextView nameView, contentView;
     /**
-     * Index into the comment list. Set it with setPosition before the view is created, because
-     * createContentView reads it.
+     * Index into the comment list. The arguments' "position" gives it, also to a fragment that the
+     * system recreates; without it, set it with setPosition before the view is created.
      */
     private int position;
     private RatingBar ratingBar;
@@ -47,6 +47,7 @@ public class MyCommentfragment extends BaseFragmentNoTrace {
         // The whole comment list arrives as one serializable argument, and each card shows the
         // entry at position.
         MyCommentData comments = (MyCommentData) getArguments().getSerializable(IntentKeys.COMMENT_DATA);
+        position = getArguments().getInt("position", position);
         bindComment(position,comments);
         return view;
     }

@@ -164,6 +164,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
                 @Override
                 public void onError(Request request, Exception e) {
                     LogUtil.log("CourseMaterialsError==" + e.getMessage());
+                    ToastUtil.show(MyApp.getAppContext(), "加载失败");
                     loadFailed(pageNum);
                 }
             });
@@ -280,9 +281,8 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
                 holder.progressText.setVisibility(View.GONE);
                 Toast.makeText(context, "下载完成", Toast.LENGTH_SHORT).show();
 
-                // A finished download is removed from this list by the position captured when it
-                // started.
-                materialAdapter.removeItem(position);
+                // A finished download stays in this list; its row is drawn again as viewable.
+                materialAdapter.notifyDataSetChanged();
             }
         });
 
