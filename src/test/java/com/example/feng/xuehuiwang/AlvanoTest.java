@@ -118,6 +118,9 @@ public class AlvanoTest {
         long ticked = timer.getCurrentTime();
         rows.getAdapter().bindViewHolder(rows.findViewHolderForAdapterPosition(0), 0);
         assertTrue(Math.abs(timer.getCurrentTime() - ticked) <= 1);
+        rows.getAdapter().bindViewHolder(rows.findViewHolderForAdapterPosition(0), 2);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("报考已经截止啦..", timer.getText().toString());
     }
 
     @Test

@@ -217,6 +217,11 @@ public class MyTabTest {
         TestSupport.waitFor(edit::isFinishing);
         resume(list);
         TestSupport.waitFor(() -> ((TextView) rows.getChildAt(0).findViewById(R.id.item_address_name)).getText().toString().equals("张大明"));
+        TestSupport.data().getAsJsonArray("students").get(0).getAsJsonObject().remove("addresses");
+        resume(list);
+        TestSupport.waitFor(() -> list.findViewById(R.id.address_add).getVisibility() == View.VISIBLE);
+        resume(list);
+        TestSupport.waitFor(() -> list.findViewById(R.id.address_add).getVisibility() == View.VISIBLE);
 
         logIn("1002", "{\"stuId\":\"1002\"}");
         ActAddress empty = open(ActAddress.class, null);
