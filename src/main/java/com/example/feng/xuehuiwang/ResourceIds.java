@@ -12,7 +12,7 @@ import android.support.annotation.StringRes;
 
 public final class ResourceIds {
 
-    public static final class DimenIds {
+    public static final class IntegerIds {
         /**
          * Every value here follows the Android resource id layout 0xPPTTEEEE. The top byte is the package
          * (0x7f for the app's own resources), the next byte is the resource type, and the low 16 bits are
@@ -3622,7 +3622,7 @@ public final class ResourceIds {
         public static final int zhiye_vp = 2131297972;
     }
 
-    public static final class Drawable2 {
+    public static final class DrawableIds {
         /**
          * Automatically generated resource IDs for this Android project.
          */
@@ -5382,11 +5382,11 @@ public final class ResourceIds {
         public static final int ziti_selector = 2131231542;
     }
 
-    public static final class Dimen {
+    public static final class DimenIds {
         /**
          * Dimension IDs. They run without gaps from 2131165184 to 2131165225, which is 42 entries. In
          * hex these are 0x7F070000 to 0x7F070029. The type byte 0x07 differs from the 0x08 of
-         * Drawable2, so an ID from one block can never equal an ID from the other.
+         * DrawableIds, so an ID from one block can never equal an ID from the other.
          */
         @DimenRes
         public static final int abc_action_bar_content_inset_material = 2131165184;
@@ -5858,10 +5858,10 @@ public final class ResourceIds {
         public static final int ucrop_padding_crop_frame= 0x7f07015c;
     }
 
-    public static final class Color2 {
+    public static final class ColorIds {
         /**
          * Colour resource IDs, all with package 0x7f and type 0x06. The 301 constants cover entries
-         * 0x0000 to 0x012c with no gap and no repeated value. Like Dimen, these are static final
+         * 0x0000 to 0x012c with no gap and no repeated value. Like DimenIds, these are static final
          * compile-time constants, so callers inline them. Changing a value here has no effect on a
          * class until that class is recompiled. Because they are constants, they can also serve as
          * switch case labels.
@@ -6479,7 +6479,7 @@ public final class ResourceIds {
         @ColorRes
         public static final int tv_gray= 0x7f060125;
         /**
-         * The ucrop_color_* IDs sit beside the ucrop_* dimensions in Dimen. Keep the two sets in
+         * The ucrop_color_* IDs sit beside the ucrop_* dimensions in DimenIds. Keep the two sets in
          * step when one of them is renumbered.
          */
         @ColorRes
