@@ -1,7 +1,7 @@
-// Stand-in for the Meiqia chat SDK's manager class, under the name the app uses.
+// Stand-in for the Meiqia chat SDK's manager class.
 package com.meiqia.core;
 
-public class a_2 {
+public class MQManager {
     static boolean debugMode;
 
     public static void setDebugMode(boolean debug) {

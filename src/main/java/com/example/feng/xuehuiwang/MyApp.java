@@ -27,6 +27,7 @@ import com.example.feng.xuehuiwang.utils.PrefKeys;
 import com.example.feng.xuehuiwang.utils.PrefsUtil;
 import com.example.feng.xuehuiwang.utils.ValidateUtil;
 import com.example.feng.xuehuiwang.utils.downloadutils.DownLoadServiceMaterial;
+import com.meiqia.core.MQManager;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.IUmengRegisterCallback;
@@ -84,8 +85,7 @@ public class MyApp extends Application {
     }
 
     public DRMServer createDrmServer() {
-        DRMServer drmServer = new DRMServer();
-        return drmServer;
+        return new DRMServer();
     }
 
     /**
@@ -191,7 +191,7 @@ public class MyApp extends Application {
     }
     //手动初始化美洽，设置标题栏样式
     private void initMeiqia() {
-        com.meiqia.core.a_2.setDebugMode(true);
+        MQManager.setDebugMode(true);
         MeiqiaSdk.customUi = true;
         MeiqiaSdk.Ui.titleBackgroundColorRes = R.color.colornav;
         MeiqiaSdk.Ui.titleTextColorRes = R.color.white;
@@ -258,7 +258,7 @@ public class MyApp extends Application {
                     @Override
                     public void run() {
                         UTrack.getInstance(getApplicationContext()).trackMsgClick(msg);
-                        com.example.feng.xuehuiwang.utils.LogUtil.log(TAG, msg.custom);
+                        LogUtil.log(TAG, msg.custom);
                     }
                 });
             }
