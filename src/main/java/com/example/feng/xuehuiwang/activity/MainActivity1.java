@@ -62,7 +62,7 @@ public class MainActivity1 extends BaseActivityNoTrace implements LoginListener 
     private RadioGroup tabGroup;
     private ArrayList<String> fragmentTags;
     private long mkeyTime = 0;
-    private DownloadManager downloadTask;
+    private DownloadManager downloadManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,8 +111,8 @@ public class MainActivity1 extends BaseActivityNoTrace implements LoginListener 
         // Pending delayed tasks are dropped so none of them runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         TaskScheduler.setEnabled(false);
-        if (downloadTask != null) {
-            downloadTask.stopAllTasks();
+        if (downloadManager != null) {
+            downloadManager.stopAllTasks();
         }
         LogUtil.log("MainActiviy onDestroystopAllTask");
         //停止轮询与计时服务
@@ -264,7 +264,7 @@ public class MainActivity1 extends BaseActivityNoTrace implements LoginListener 
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    downloadTask = DownLoadServiceMaterial.getDownloadManager();
+                    downloadManager = DownLoadServiceMaterial.getDownloadManager();
                     break;
                 case 2:
                     AppInitializer.getInstance().startSync();

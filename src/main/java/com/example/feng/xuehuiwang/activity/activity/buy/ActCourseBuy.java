@@ -19,6 +19,7 @@ import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.ToastUtil;
 import com.example.feng.xuehuiwang.utils.ValidateUtil;
 import com.example.feng.xuehuiwang.utils.WxConfig;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -107,7 +108,7 @@ public class ActCourseBuy extends BaseActivity {
     private void startWxPay(String data) {
         String appId = JsonUtil.getString(data, "appid");
         IWXAPI wxApi = WXAPIFactory.createWXAPI(MyApp.getAppContext(), appId);
-        if (wxApi.getWXAppSupportAPI() < 570425345) {
+        if (wxApi.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
             ToastUtil.show(MyApp.getAppContext(), "该手机暂不支持微信支付");
             return;
         }

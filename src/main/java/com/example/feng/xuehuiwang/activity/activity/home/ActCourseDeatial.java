@@ -26,7 +26,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.example.feng.xuehuiwang.MyApp;
 import com.example.feng.xuehuiwang.R;
@@ -164,7 +163,7 @@ public class ActCourseDeatial extends BaseActivity {
                     setupViewPager(courseBean);
                     Glide.with(MyApp.getAppContext())
                          .load(courseBean.getCourseLogoUrl())
-                         .transform(new BitmapTransformation[]{new CenterCrop(MyApp.getAppContext())})
+                         .transform(new CenterCrop(MyApp.getAppContext()))
                          .crossFade()
                          .error(R.mipmap.ic_default)
                          .into(courseDetailIv);
@@ -240,9 +239,8 @@ public class ActCourseDeatial extends BaseActivity {
         fragments.add(outlineFragment);
         fragments.add(commentFragment);
 
-        // fixed tab mode, fill gravity
-        courseDetailTab.setTabMode(1);
-        courseDetailTab.setTabGravity(0);
+        courseDetailTab.setTabMode(XTabLayout.MODE_FIXED);
+        courseDetailTab.setTabGravity(XTabLayout.GRAVITY_FILL);
         pagerAdapter =
                 new CourseDetailPagerAdapter(getSupportFragmentManager(),
                                              fragments, titles);

@@ -109,7 +109,7 @@ public class ActLogin extends BaseActivity {
      */
     View.OnKeyListener enterKeyListener = new View.OnKeyListener() {
         @Override
-        public boolean onKey(View recVie, int keyCode, KeyEvent event) {
+        public boolean onKey(View v, int keyCode, KeyEvent event) {
             if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                 login();
             }
@@ -295,12 +295,11 @@ public class ActLogin extends BaseActivity {
                         } else {
                             MyApp.userId = userInfo.getStuId();
                             PrefsUtil.putString(MyApp.getAppContext(),IntentKeys.USERINFO, userInfoStr);
-                            MyApp.userId = userInfo.getStuId();
                             PrefsUtil.putString(MyApp.getAppContext(), IntentKeys.USER_ID, userInfo.getStuId());
                             PrefsUtil.putString(MyApp.getAppContext(), IntentKeys.TOKEN, JsonUtil.getString(result, "token"));
                             PrefsUtil.putBoolean(MyApp.getAppContext(),"deviceInfo",true);
                             //开启轮询服务
-                            ServiceUtil.startRepeating(MyApp.getAppContext(), 2 * 60, PollingService.class, "com.example.feng.xuehuiwang.utils.PollingService");
+                            ServiceUtil.startRepeating(MyApp.getAppContext(), 2 * 60, PollingService.class, PollingService.class.getName());
                             SessionManager.getInstance().notifyLoginState(true);
                             ChatManager.getInstance(MyApp.getAppContext()).init();//登陆成功后初始化
                             //Umeng推送设置别名

@@ -29,7 +29,6 @@ import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.LogUtil;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,8 +106,7 @@ public class ActAddress extends BaseActivity{
                     // Only the "list" field of the response is parsed. addressList is replaced as
                     // a whole, and the adapter reads this field directly.
                     String list = JsonUtil.getString(response, "list");
-                    addressList = (List<StudentAddress>)
-                            JsonUtil.fromJson(list, new TypeToken<List<StudentAddress>>() {
+                    addressList = JsonUtil.fromJson(list, new TypeToken<List<StudentAddress>>() {
                             }.getType());
                     setData();
                 }
@@ -199,7 +197,7 @@ public class ActAddress extends BaseActivity{
                     intent=new Intent(ActAddress.this,ActEditAddress.class);
                     // ActEditAddress gets the tapped address under "studentAddress". The add
                     // button starts it without this extra.
-                    intent.putExtra("studentAddress",(Serializable) addressList.get(position));
+                    intent.putExtra("studentAddress", addressList.get(position));
                     startActivity(intent);
 
                 }

@@ -95,18 +95,18 @@ public class ActChangeName extends BaseActivity implements View.OnClickListener 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean n=false;
+        boolean handled=false;
         if (keyCode == KeyEvent.KEYCODE_BACK ) {//判断返回键
             // The back key never reaches super. With a userId extra, nothing here finishes the
             // activity.
             if (userId == null) {
                 finish();
-                n=true;
+                handled=true;
             }
         } else {
-            n= super.onKeyDown(keyCode, event);
+            handled= super.onKeyDown(keyCode, event);
         }
-        return n;
+        return handled;
     }
 
     @OnClick({R.id.iv_back, R.id.confirm})

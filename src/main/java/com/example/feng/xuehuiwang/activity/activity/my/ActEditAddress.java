@@ -262,11 +262,11 @@ public class ActEditAddress extends BaseActivity{
                 editaddress_areacontent.setText(tx);
             }
         }).setTitleText("城市选择")
-                .setSubmitColor(0xFF000000)
+                .setSubmitColor(Color.BLACK)
                 .setTitleColor(Color.parseColor("#2f2f2f"))
                 .setLineSpacingMultiplier(2.5f)
                 .setContentTextSize(16)
-                .setBgColor(0xFFFFFFFF)
+                .setBgColor(Color.WHITE)
                 .build();
 
         pvOptions.setPicker(provinces, cities, counties);
@@ -281,7 +281,7 @@ public class ActEditAddress extends BaseActivity{
      */
     private void parseAddressJson(String response){
         Type listType=new TypeToken<List<CityBean>>(){}.getType();
-        ArrayList<CityBean> proviceList = (ArrayList<CityBean>) JsonUtil.fromJson(response,listType);
+        ArrayList<CityBean> proviceList = JsonUtil.fromJson(response,listType);
         provinces = proviceList;
         cities.clear();
         counties.clear();

@@ -40,7 +40,7 @@ public class ActPhotoView extends AppCompatActivity {
         photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             // Any tap on the photo closes the screen.
             @Override
-            public void onPhotoTap(View view, float v, float v1) {
+            public void onPhotoTap(View view, float x, float y) {
                 finish();
             }
         });
