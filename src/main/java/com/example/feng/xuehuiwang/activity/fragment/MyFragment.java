@@ -83,12 +83,12 @@ public class MyFragment extends BaseFragmentNoTrace implements View.OnClickListe
     @BindView(R.id.my_answer) TextView my_answer;
     @BindView(R.id.my_collect) TextView my_collect;
     @BindView(R.id.my_note) TextView my_note;
-    @BindView(R.id.my_avator) ImageView   thirdIvIcon;
+    @BindView(R.id.my_avator) ImageView   my_avator;
     @BindView(R.id.my_name) TextView my_name;
     @BindView(R.id.my_top) LinearLayout my_top;
     @BindView(R.id.my_mart)
     TextView my_mart;
-    @BindView(R.id.my_order)  TextView thirdTitleTv6;
+    @BindView(R.id.my_order)  TextView my_order;
     @BindView(R.id.my_joinus)
     TextView my_joinus;
     @BindView(R.id.iv_message)
@@ -350,7 +350,7 @@ public class MyFragment extends BaseFragmentNoTrace implements View.OnClickListe
         // Loading an empty path leaves the placeholder/error drawable, so the default avatar is
         // shown.
         Glide.with(mAppContext).load("").transform(new GlideCircleTransform(mAppContext)).placeholder(R.drawable.pho_all).
-                error(R.drawable.pho_all).into(thirdIvIcon);
+                error(R.drawable.pho_all).into(my_avator);
         // The join-date line is only shown for a logged-in user.
         my_joinus.setVisibility(View.GONE);
     }
@@ -365,7 +365,7 @@ public class MyFragment extends BaseFragmentNoTrace implements View.OnClickListe
         my_name.setText(userInfo.getStuNickName());
         Glide.with(mAppContext).load(userInfo.getStuLogoUrl()).transform(new GlideCircleTransform(mAppContext)).
                 placeholder(R.drawable.pho_all).
-                error(R.drawable.pho_all).into(thirdIvIcon);
+                error(R.drawable.pho_all).into(my_avator);
         // Shows the registration time formatted by DateUtil, followed by the suffix "加入示例平台".
         my_joinus.setText(DateUtil.formatDate(userInfo.getStuRegtime())+"加入示例平台");
     }
@@ -392,13 +392,13 @@ public class MyFragment extends BaseFragmentNoTrace implements View.OnClickListe
             my_name.setText(userInfo.getStuNickName());
             Glide.with(mAppContext).load(userInfo.getStuLogoUrl()).transform(new GlideCircleTransform(mAppContext)).
                     placeholder(R.drawable.pho_all).
-                    error(R.drawable.pho_all).into(thirdIvIcon);
+                    error(R.drawable.pho_all).into(my_avator);
             my_joinus.setText(DateUtil.formatDate(userInfo.getStuRegtime())+"加入示例平台");
             loadAlvanoVisibility();
         } else {
             my_name.setText("点击登录");
             Glide.with(mAppContext).load("").transform(new GlideCircleTransform(mAppContext)).placeholder(R.drawable.pho_all).
-                    error(R.drawable.pho_all).into(thirdIvIcon);
+                    error(R.drawable.pho_all).into(my_avator);
             my_joinus.setVisibility(View.GONE);
         }
     }

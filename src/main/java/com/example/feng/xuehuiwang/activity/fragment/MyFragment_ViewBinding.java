@@ -84,7 +84,7 @@ public class MyFragment_ViewBinding<T extends MyFragment> implements Unbinder {
     });
     target.my_joinus = Utils.findRequiredViewAsType(source, R.id.my_joinus, "field 'my_joinus'", TextView.class);
     target.my_name = Utils.findRequiredViewAsType(source, R.id.my_name, "field 'my_name'", TextView.class);
-    target.thirdIvIcon = Utils.findRequiredViewAsType(source, R.id.my_avator, "field 'thirdIvIcon'", ImageView.class);
+    target.my_avator = Utils.findRequiredViewAsType(source, R.id.my_avator, "field 'my_avator'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.my_mart, "field 'my_mart' and method 'onClick'");
     target.my_mart = Utils.castView(view, R.id.my_mart, "field 'my_mart'", TextView.class);
     myMartView = view;
@@ -121,9 +121,8 @@ public class MyFragment_ViewBinding<T extends MyFragment> implements Unbinder {
         target.onClick(v);
       }
     });
-    // The message strings use the field name, thirdTitleTv6, even though the id is my_order.
-    view = Utils.findRequiredView(source, R.id.my_order, "field 'thirdTitleTv6' and method 'onClick'");
-    target.thirdTitleTv6 = Utils.castView(view, R.id.my_order, "field 'thirdTitleTv6'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_order, "field 'my_order' and method 'onClick'");
+    target.my_order = Utils.castView(view, R.id.my_order, "field 'my_order'", TextView.class);
     myOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -258,12 +257,12 @@ public class MyFragment_ViewBinding<T extends MyFragment> implements Unbinder {
     target.iv_message = null;
     target.my_joinus = null;
     target.my_name = null;
-    target.thirdIvIcon = null;
+    target.my_avator = null;
     target.my_mart = null;
     target.my_collect = null;
     target.my_note = null;
     target.my_answer = null;
-    target.thirdTitleTv6 = null;
+    target.my_order = null;
     target.thirdRl02 = null;
     target.thirdRl03 = null;
     target.my_download = null;
