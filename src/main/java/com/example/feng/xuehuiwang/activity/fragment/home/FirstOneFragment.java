@@ -57,8 +57,8 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
      * the callback reads it later.
      */
     private final int STATE_NORMAL = 0;
-    private final int stateRefresh = 1;
-    private final int stateLoadMore = 2;
+    private final int STATE_REFRESH = 1;
+    private final int STATE_LOAD_MORE = 2;
     private int loadState = STATE_NORMAL;//判断当前是属于刷新还是加载状态
     /**
      * pageNum is the last page asked for, counting from 1. totalPage is the server's pageCount and
@@ -133,7 +133,6 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
         if (!NetworkUtils.isNetworkAvailable(mAppContext)) {//若是网络不可用
             dismissLoadingDialog();
             iv_net.setVisibility(View.VISIBLE);
-            dismissLoadingDialog();
             if (courseAdapter != null)
                 courseAdapter.clearData();
             if (refreshLayout.isShown()) {
@@ -208,7 +207,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                     courseAdapter = new CourseAdapter(mAppContext, data);
                     courseGrid.setAdapter(courseAdapter);
                     break;
-                case stateRefresh:
+                case STATE_REFRESH:
 
                     // A pull-to-refresh keeps the existing adapter and swaps its contents, so the
                     // grid is not reset.
@@ -225,7 +224,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
 
                     break;
 
-                case stateLoadMore:
+                case STATE_LOAD_MORE:
                     // A load-more response with no adapter only stops the spinner.
                     if (courseAdapter == null) {
                         refreshLayout.finishRefreshLoadMore();
@@ -246,7 +245,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
                     MobclickAgent.onEvent(context, "coursecard");//友盟统计点击课程card
 
                     Intent intent = new Intent(getActivity(), ActCourseDeatial.class);
-                    intent.putExtra("courseId", (courseAdapter.getDataList().get(position)).getCourseId());
+                    intent.putExtra("courseId", courseAdapter.getDataList().get(position).getCourseId());
                     getActivity().startActivity(intent);
                 }
             });
@@ -258,7 +257,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
         @Override
         public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
             // State and page are set before the request, because the response reads both.
-            loadState = stateRefresh;
+            loadState = STATE_REFRESH;
             pageNum = 1;
             //联网请求数据
             loadCourses(pageNum);
@@ -272,7 +271,7 @@ public class FirstOneFragment extends BaseFragmentNoTrace implements View.OnClic
             if (pageNum < totalPage) {
                 //联网请求数据
                 pageNum++;
-                loadState = stateLoadMore;
+                loadState = STATE_LOAD_MORE;
                 loadCourses(pageNum);
             } else {
                 refreshLayout.finishRefreshLoadMore();

@@ -58,8 +58,8 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
      * page. showMaterials reads the state when the response arrives.
      */
     private final int STATE_NORMAL = 0;
-    private final int stateRefresh = 1;
-    private final int stateLoadMore = 2;
+    private final int STATE_REFRESH = 1;
+    private final int STATE_LOAD_MORE = 2;
     /**
      * Sent as the request's type. When arguments exist, their "type" (0 if absent) replaces any
      * value given to setType.
@@ -196,7 +196,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
                     materialAdapter = new MaterialAdapter(context, userData);
                     listView.setAdapter(materialAdapter);
                     break;
-                case stateRefresh:
+                case STATE_REFRESH:
                     if (materialAdapter == null) {
                         materialAdapter = new MaterialAdapter(context, userData);
                         listView.setAdapter(materialAdapter);
@@ -208,7 +208,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
                         mrlOneFragment.finishRefresh();
                     break;
 
-                case stateLoadMore:
+                case STATE_LOAD_MORE:
                     // Load-more expects an adapter from an earlier page.
                     materialAdapter.insertData(materialAdapter.getDataSize(), userData.getCurrentDataList());
                     mrlOneFragment.finishRefreshLoadMore();
@@ -368,7 +368,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
         @Override
         public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
             // State and page are reset before the request, because the response reads both.
-            loadState = stateRefresh;
+            loadState = STATE_REFRESH;
             pageNum = 1;
             //联网请求数据
             loadMaterials(getType(), pageNum);
@@ -381,7 +381,7 @@ public class MyDatasfragment extends BaseFragmentNoTrace implements View.OnClick
             if (pageNum < totalPage) {
                 //联网请求数据
                 pageNum++;
-                loadState = stateLoadMore;
+                loadState = STATE_LOAD_MORE;
                 loadMaterials(getType(), pageNum);
             } else {
                 ToastUtil.show(MyApp.getAppContext(), "没有更多数据了");
