@@ -28,7 +28,7 @@ public class ChooseCourseFragment extends BaseFragmentNoTrace implements View.On
     private View            view;
     private XTabLayout      tabLayout;
     private ViewPager       viewPager;
-    private ArrayList<Object> tabTitles;
+    private ArrayList<String> tabTitles;
     private ArrayList<BaseFragmentNoTrace> tabFragments;
     private ImageView                      searchIcon;
     private RelativeLayout                 rl_title;
@@ -84,9 +84,7 @@ public class ChooseCourseFragment extends BaseFragmentNoTrace implements View.On
 
              @Override
              public CharSequence getPageTitle(int position) {
-                 // The cast is needed because tabTitles is a list of Object; only Strings are ever
-                 // added to it.
-                 return (CharSequence) tabTitles.get(position);
+                 return tabTitles.get(position);
              }
          });
         tabLayout.setupWithViewPager(viewPager);

@@ -258,9 +258,7 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
         tk_main_allanswer.setText(mainData.getData().getDoNum() + "");
         tk_main_forecase.setText(mainData.getData().getScore() + "");
 
-        // The rate is a fraction scaled to a percentage, for example 0.85 becomes 85.0 before the
-        // % sign.
-        tk_main_right.setText(mainData.getData().getAllCorrectRate() * 100.0 + "%");
+        // The rate is a fraction scaled to a percentage.
         tk_main_right.setText(ValidateUtil.formatNumber(mainData.getData().getAllCorrectRate() * 100.0) + "%");
         setupRecordList();
     }
@@ -465,7 +463,7 @@ public class TKFragment extends BaseFragmentNoTrace implements LoginListener {
     /**
      * 题库按钮监听
      */
-    @OnClick({R.id.iv_net, R.id.tk_main_nologin, R.id.ll_selectcourse, R.id.tk_main_falliableques, R.id.tk_main_collectfolder, R.id.tk_main_notebook, R.id.tk_main_rangkinglist, 2131296881})
+    @OnClick({R.id.iv_net, R.id.tk_main_nologin, R.id.ll_selectcourse, R.id.tk_main_falliableques, R.id.tk_main_collectfolder, R.id.tk_main_notebook, R.id.tk_main_rangkinglist})
     public void onClick(View v) {
         // The network retry and login image are handled before the subject check, so they still
         // respond while logged out or when no subject is loaded.

@@ -175,8 +175,6 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
     }
 
 
-    String currentBannerUrl = "";
-
     private void setupBanner() {
         // The banner is rebuilt only for a non-empty poster list. A null or empty list leaves the
         // previous banner as it was.
@@ -184,8 +182,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
                 && recommendData.getData().getPosterImgList().size() != 0) {
             bannerUrls = new ArrayList<>();
             for (int i = 0; i < recommendData.getData().getPosterImgList().size(); i++) {
-                currentBannerUrl = recommendData.getData().getPosterImgList().get(i).getPosterImg();
-                bannerUrls.add(currentBannerUrl);
+                bannerUrls.add(recommendData.getData().getPosterImgList().get(i).getPosterImg());
             }
             firstBanner.setImageLoader(new GlideImageLoader());
             firstBanner.setImages(bannerUrls);
@@ -196,7 +193,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
             firstBanner.setIndicatorGravity(6);
             firstBanner.setOnBannerClickListener(new OnBannerClickListener() {
                 @Override
-                public void OnBannerClick(int arg0) {
+                public void OnBannerClick(int position) {
                     MobclickAgent.onEvent(context, "banner");
                 }
             });
@@ -346,20 +343,18 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
         firstViewpager.setAdapter(new CoursePagerAdapter(getChildFragmentManager()));
         firstViewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // 动态切换viewPager里fragment的内容
-                commentFragment.setPosition(arg0);
-                CoursePagerAdapter adapter = new CoursePagerAdapter(getChildFragmentManager());
-                int count = adapter.getCount();
+                commentFragment.setPosition(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
