@@ -1,8 +1,8 @@
 package com.example.feng.xuehuiwang.model;
 
-import au.a_2;
+import bj.StickyHeaderItem;
 
-import bj.b_2;
+import com.bignerdranch.expandablerecyclerview.Model.ParentListItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 课程目录
  */
-public class CourseCatalog implements a_2, b_2, Serializable {
+public class CourseCatalog implements ParentListItem, StickyHeaderItem, Serializable {
     private String catalogId;               //目录id
     private String courseId;                //课程id
     private String catalogName;             //目录名称
@@ -208,8 +208,8 @@ public class CourseCatalog implements a_2, b_2, Serializable {
      * The only method here that changes expanded. isInitiallyExpanded and isExpanded both read it,
      * and it starts false.
      */
-    public void setExpand(boolean b){
-        this.expanded = b;
+    public void setExpand(boolean expand){
+        this.expanded = expand;
     }
 
     @Override

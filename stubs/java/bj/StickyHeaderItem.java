@@ -1,8 +1,8 @@
 // Stand-in for the sticky-header item interface of a list library that no registry serves, under
-// the name the app uses: items with the same header id share a header.
+// a name of its own: items with the same header id share a header.
 package bj;
 
-public interface b_2 {
+public interface StickyHeaderItem {
     long getHeaderId();
 
     boolean isParentItem();
