@@ -813,12 +813,12 @@ public class ActTKDoExam extends BaseActivity{
         noteDialog.setisPublic(false);
         noteDialog.setOnDialogSure("提交", "", new TKNoteDialog.DialogListener() {
             @Override
-            public void onClick(String NeCont, boolean isPrivate) {
+            public void onClick(String noteContent, boolean isPrivate) {
                 Map<String, Object> params = new HashMap<>();
                 params.put("subjectId", subjectId);
                 params.put("stuId", MyApp.userId);
                 params.put("questionId", getQuestionApp(-1).getQuestionId());
-                params.put("content", NeCont);
+                params.put("content", noteContent);
                 params.put("answer", isPrivate ? 1 : 0);
                 params.put("machineType", 2);
                 HttpClient.post(ApiUrls.cns, params, new HttpCallback() {

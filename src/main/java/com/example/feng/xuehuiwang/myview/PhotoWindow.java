@@ -1,6 +1,7 @@
 package com.example.feng.xuehuiwang.myview;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ public class PhotoWindow extends PopupWindow {
     public PhotoWindow(Activity activity) {
         super(new ImageView(activity), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         this.activity = activity;
-        getContentView().setBackgroundColor(0xFF000000);
+        getContentView().setBackgroundColor(Color.BLACK);
         getContentView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

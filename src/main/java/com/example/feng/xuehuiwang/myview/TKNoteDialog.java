@@ -19,7 +19,7 @@ public class TKNoteDialog {
     private final Button sure;
 
     public interface DialogListener {
-        void onClick(String NeCont, boolean isPrivate);
+        void onClick(String noteContent, boolean isPrivate);
     }
 
     public TKNoteDialog(Context context) {
