@@ -51,7 +51,7 @@ import com.example.feng.xuehuiwang.utils.FileUtil;
 import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.LogUtil;
 import com.example.feng.xuehuiwang.utils.DateUtil;
-import com.kevin.crop.b_2;
+import com.kevin.crop.UCrop;
 import com.yanzhenjie.album.Action;
 import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
@@ -188,7 +188,6 @@ public class ActPerInfoCollect extends BaseActivity {
      * 个人照片，姓名，英文名，身份证正反面，护照，证件类型，证件号，性别，出生日期
      */
     private void initData() {
-        new StringBuilder("aabbcc").reverse();
         // Status 0 or 1 hides the commit button. Status 2 enables only the failed fields. Any
         // other status leaves enabled states untouched.
         switch (stuInfoAudit.getAuditStatus()) {
@@ -327,9 +326,9 @@ public class ActPerInfoCollect extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
-                // An actionId of 0 is EditorInfo.IME_ACTION_UNSPECIFIED. It is accepted along with
-                // DONE so that both trigger validation.
-                if (actionId == 0 || actionId == EditorInfo.IME_ACTION_DONE) {
+                // IME_ACTION_UNSPECIFIED is accepted along with DONE so that both trigger
+                // validation.
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_DONE) {
                     //隐藏键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
@@ -385,7 +384,7 @@ public class ActPerInfoCollect extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
-                if (actionId == 0 || actionId == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_DONE) {
                     //隐藏键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
@@ -552,12 +551,11 @@ public class ActPerInfoCollect extends BaseActivity {
                 AlertDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                StringBuffer buffer = new StringBuffer();
                 // DatePicker months are 0-based, hence the +1. For example, year 1995, month 2,
                 // day 7 becomes "1995-03-07".
-                buffer.append(String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
-                bk_perbirthday.setText(buffer.toString());
-                LogUtil.log("TAG", "birthDate=" + buffer.toString());
+                String birthDate = String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
+                bk_perbirthday.setText(birthDate);
+                LogUtil.log("TAG", "birthDate=" + birthDate);
             }
         }, year, monthofyear, dayofmonth);
         dialog.show();
@@ -704,19 +702,18 @@ public class ActPerInfoCollect extends BaseActivity {
             aspectX = 100;
             aspectY = 63;
         }
-        String picPathf = sourceImagePath;
-        Uri dataf = Uri.fromFile(new File(picPathf));
+        Uri sourceUri = Uri.fromFile(new File(sourceImagePath));
         // The output name depends only on type, for example "perinfocollect4.jpg" for the ID
         // front. Each new crop of the same type reuses that file.
         cropUri = Uri.fromFile(FileUtil.getFile(this,
                 2, "perinfocollect" + type + ".jpg"));
-        LogUtil.log("TAG", "uri=" + dataf);
+        LogUtil.log("TAG", "uri=" + sourceUri);
         // The type is passed through as the last argument so the result can be routed back by type
         // in onActivityResult.
-        b_2.a(dataf, cropUri)
-                .n(CropActivity.class)
-                .Z(aspectX, aspectY)
-                .b(this, type);
+        UCrop.of(sourceUri, cropUri)
+                .withTargetActivity(CropActivity.class)
+                .withAspectRatio(aspectX, aspectY)
+                .start(this, type);
     }
 
     @Override
@@ -733,7 +730,7 @@ public class ActPerInfoCollect extends BaseActivity {
      * the last argument, so it picks the slot and the model field the result goes into.
      */
     private void onCropResult(Intent result, int type) {
-        Uri croppedUri = b_2.h(result);
+        Uri croppedUri = UCrop.getOutput(result);
         String filePath = FileUtil.getPath(this, croppedUri);
         if (filePath != null) {
             uploadPhoto(type, filePath);

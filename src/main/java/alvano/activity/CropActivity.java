@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.example.feng.xuehuiwang.R;
 import com.example.feng.xuehuiwang.base.BaseActivity;
-import com.kevin.crop.b_2;
+import com.kevin.crop.UCrop;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public class CropActivity extends BaseActivity {
         setContentView(R.layout.act_crop);
         ButterKnife.bind(this);
         titleName.setText("裁剪图片");
-        Uri input = getIntent().getParcelableExtra(b_2.EXTRA_INPUT_URI);
+        Uri input = getIntent().getParcelableExtra(UCrop.EXTRA_INPUT_URI);
         source = BitmapFactory.decodeFile(input.getPath());
         ((ImageView) findViewById(R.id.crop_image)).setImageBitmap(source);
     }
@@ -51,18 +51,18 @@ public class CropActivity extends BaseActivity {
 
     private void crop() {
         Intent in = getIntent();
-        float ratio = in.getFloatExtra(b_2.EXTRA_ASPECT_RATIO_X, 1) / in.getFloatExtra(b_2.EXTRA_ASPECT_RATIO_Y, 1);
+        float ratio = in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 1) / in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 1);
         int width = Math.min(source.getWidth(), Math.round(source.getHeight() * ratio));
         int height = Math.min(source.getHeight(), Math.round(width / ratio));
         Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
-        Uri output = in.getParcelableExtra(b_2.EXTRA_OUTPUT_URI);
+        Uri output = in.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         try (FileOutputStream out = new FileOutputStream(output.getPath())) {
             cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             showToast(this, "裁剪失败");
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra(b_2.EXTRA_OUTPUT_URI, output));
+        setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         finish();
     }
 }

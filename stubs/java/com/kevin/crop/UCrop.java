@@ -1,13 +1,13 @@
-// Stand-in for the image-crop library's builder, under the name the app uses (no registry serves
-// the library): a(source, output) sets the files, n the crop screen, Z the aspect ratio,
-// b(activity, requestCode) starts the crop screen, h(result) reads the output back.
+// Stand-in for the image-crop library's builder (no registry serves the library): of(source, output)
+// sets the files, withTargetActivity the crop screen, withAspectRatio the aspect ratio,
+// start(activity, requestCode) starts the crop screen, getOutput(result) reads the output back.
 package com.kevin.crop;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-public class b_2 {
+public class UCrop {
     public static final String EXTRA_INPUT_URI = "com.kevin.crop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.kevin.crop.OutputUri";
     public static final String EXTRA_ASPECT_RATIO_X = "com.kevin.crop.AspectRatioX";
@@ -15,32 +15,32 @@ public class b_2 {
 
     private final Intent intent = new Intent();
 
-    private b_2(Uri source, Uri output) {
+    private UCrop(Uri source, Uri output) {
         intent.putExtra(EXTRA_INPUT_URI, source);
         intent.putExtra(EXTRA_OUTPUT_URI, output);
     }
 
-    public static b_2 a(Uri source, Uri output) {
-        return new b_2(source, output);
+    public static UCrop of(Uri source, Uri output) {
+        return new UCrop(source, output);
     }
 
-    public b_2 n(Class<?> cropActivity) {
+    public UCrop withTargetActivity(Class<?> cropActivity) {
         intent.putExtra("targetActivity", cropActivity.getName());
         return this;
     }
 
-    public b_2 Z(float x, float y) {
+    public UCrop withAspectRatio(float x, float y) {
         intent.putExtra(EXTRA_ASPECT_RATIO_X, x);
         intent.putExtra(EXTRA_ASPECT_RATIO_Y, y);
         return this;
     }
 
-    public void b(Activity activity, int requestCode) {
+    public void start(Activity activity, int requestCode) {
         intent.setClassName(activity, intent.getStringExtra("targetActivity"));
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static Uri h(Intent result) {
+    public static Uri getOutput(Intent result) {
         return result.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 }
