@@ -86,29 +86,26 @@ public class ExaminationVo {
 	public String getRegExamId() {
 		return regExamId;
 	}
-	/**
-	 * The value is stored exactly as given; no trimming happens here.
-	 */
-	public void setRegExamId(String trim) {
-		this.regExamId = trim;
+	public void setRegExamId(String regExamId) {
+		this.regExamId = regExamId;
 	}
 	public String getCourseTypeId() {
 		return courseTypeId;
 	}
-	public void setCourseTypeId(String trim) {
-		this.courseTypeId = trim;
+	public void setCourseTypeId(String courseTypeId) {
+		this.courseTypeId = courseTypeId;
 	}
 	public String getRegExamtimeId() {
 		return regExamtimeId;
 	}
-	public void setRegExamtimeId(String trim) {
-		this.regExamtimeId = trim;
+	public void setRegExamtimeId(String regExamtimeId) {
+		this.regExamtimeId = regExamtimeId;
 	}
 	public String getRegExamtimeTheme() {
 		return regExamtimeTheme;
 	}
-	public void setRegExamtimeTheme(String trim) {
-		this.regExamtimeTheme = trim;
+	public void setRegExamtimeTheme(String regExamtimeTheme) {
+		this.regExamtimeTheme = regExamtimeTheme;
 	}
 	public long getRegStarttime() {
 		return regStarttime;
@@ -131,8 +128,8 @@ public class ExaminationVo {
 	public String getRegSubmitNotify() {
 		return regSubmitNotify;
 	}
-	public void setRegSubmitNotify(String trim) {
-		this.regSubmitNotify = trim;
+	public void setRegSubmitNotify(String regSubmitNotify) {
+		this.regSubmitNotify = regSubmitNotify;
 	}
 	public long getRegPrintStarttime() {
 		return regPrintStarttime;
