@@ -113,7 +113,7 @@ public class ActAlvaNo extends BaseActivity {
                             // The cast throws ClassCastException at runtime if the list object is
                             // not Serializable.
                             intent.putExtra
-                                    ("failLogList", (Serializable) (registData.getFailLogList()));
+                                    ("failLogList", (Serializable) registData.getFailLogList());
                         }
                         startActivity(intent);
                     }
@@ -261,9 +261,9 @@ public class ActAlvaNo extends BaseActivity {
                         showToast(MyApp.getAppContext(), "报考已截止");
                     } else {
                         intent = new Intent(ActAlvaNo.this, ActEnrollInfo.class);
-                        intent.putExtra("examinationStuVO", ((Serializable) (registData
+                        intent.putExtra("examinationStuVO", registData
                                 .getExaminationList()
-                                .get(position))));
+                                .get(position));
                         intent.putExtra("auditStatus", auditStatus);
                         startActivity(intent);
                     }
@@ -274,9 +274,9 @@ public class ActAlvaNo extends BaseActivity {
                         showToast(MyApp.getAppContext(), "报考已截止");
                     } else {
                         intent = new Intent(ActAlvaNo.this, ActEnroll.class);
-                        intent.putExtra("examinationStuVO", ((Serializable) (registData
+                        intent.putExtra("examinationStuVO", registData
                                 .getExaminationList()
-                                .get(position))));
+                                .get(position));
                         startActivity(intent);
                     }
                 }

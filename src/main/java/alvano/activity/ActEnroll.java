@@ -27,7 +27,6 @@ import com.example.feng.xuehuiwang.utils.ApiUrls;
 import com.example.feng.xuehuiwang.utils.JsonUtil;
 import com.example.feng.xuehuiwang.utils.LogUtil;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,7 +58,7 @@ public class ActEnroll extends BaseActivity {
         titlename.setText("报名入口");
         // The screen must be started with the examinationStuVO extra, as ActAlvaNo does.
         // loadEnrollData dereferences it immediately.
-        examinationVO = ((ExaminationStuVO) getIntent().getSerializableExtra("examinationStuVO"));
+        examinationVO = (ExaminationStuVO) getIntent().getSerializableExtra("examinationStuVO");
         loadEnrollData();
     }
 
@@ -105,9 +104,9 @@ public class ActEnroll extends BaseActivity {
             @Override
             public void onEnrollTypeClick(int position) {
                 intent = new Intent(ActEnroll.this, ActEnrollInfo.class);
-                intent.putExtra("examinationRequireStuType", ((Serializable) (enrollData
+                intent.putExtra("examinationRequireStuType", enrollData
                         .getStuTypeList()
-                        .get(position))));
+                        .get(position));
                 intent.putExtra("regExamId", examinationVO.getRegExamId());
                 // The exam's own status is forwarded, even when it is -1.
                 intent.putExtra("auditStatus", examinationVO.getAuditStatus());

@@ -329,17 +329,17 @@ public class ActEnrollAffirm extends BaseActivity {
      *
      */
     private void showCityPicker() {
-        // options1 indexes both provinces and cities, and option2 indexes within that province's
+        // options1 indexes both provinces and cities, and options2 indexes within that province's
         // cities. options3 is unused because only two lists are given. The address text is
         // "province-city".
         OptionsPickerView cityPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String tx = provinces.get(options1).getName()
-                        + "-" + cities.get(options1).get(option2).getName();
+                        + "-" + cities.get(options1).get(options2).getName();
                 recvProvince = provinces.get(options1).getName();
-                recvCity = cities.get(options1).get(option2).getName();
+                recvCity = cities.get(options1).get(options2).getName();
                 adapter.setAddress(tx);
             }
         })
@@ -368,18 +368,18 @@ public class ActEnrollAffirm extends BaseActivity {
     private void buildCityLists() {
         provinces = enrollData.getProvincelist();
         for (int i = 0; i < enrollData.getProvincelist().size(); i++) {
-            ArrayList<CityBean> cityBean = new ArrayList<>();
+            ArrayList<CityBean> cityList = new ArrayList<>();
             if (enrollData.getProvincelist().get(i).getCityList() == null ||
                     enrollData.getProvincelist().get(i).getCityList().size() == 0) {
                 city = new CityBean();
                 city.setName("其他");
-                cityBean.add(city);
+                cityList.add(city);
             } else {
                 for (int j = 0; j < enrollData.getProvincelist().get(i).getCityList().size(); j++) {
-                    cityBean.add(enrollData.getProvincelist().get(i).getCityList().get(j));
+                    cityList.add(enrollData.getProvincelist().get(i).getCityList().get(j));
                 }
             }
-            cities.add(cityBean);
+            cities.add(cityList);
         }
         cityLoaded = true;
     }

@@ -27,6 +27,7 @@ import com.example.feng.xuehuiwang.utils.LogUtil;
 import com.example.feng.xuehuiwang.utils.ToastUtil;
 import com.example.feng.xuehuiwang.utils.ValidateUtil;
 import com.example.feng.xuehuiwang.utils.WxConfig;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -207,7 +208,7 @@ public class ActEnrollBuy extends BaseActivity {
     * */
     private boolean isWxPayAvailable() {
         int wxSdkVersion = wxApi.getWXAppSupportAPI();
-        return wxSdkVersion >= 570425345;
+        return wxSdkVersion >= Build.PAY_SUPPORTED_SDK_INT;
     }
 
     /*

@@ -297,7 +297,7 @@ public class ActEnrollInfo extends BaseActivity {
      */
     private void setupExpandableList() {
         // setNestedScrollingEnabled exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             bk_enrollinfo_elv.setNestedScrollingEnabled(false);
         // init list
         if (examRequireData.getViewShow().getRequireItemList() == null || examRequireData
@@ -332,11 +332,11 @@ public class ActEnrollInfo extends BaseActivity {
         });
         bk_enrollinfo_elv.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long
-                    l) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long
+                    id) {
                 // Returning true consumes clicks on an open group, so it cannot be collapsed by
                 // tapping it. The user can only switch by opening another group.
-                return bk_enrollinfo_elv.isGroupExpanded(i);
+                return bk_enrollinfo_elv.isGroupExpanded(groupPosition);
             }
         });
         adapter.setOnAttachClickListener(new EnrollInfoAdapter.OnAttachClickListener() {
@@ -479,8 +479,8 @@ public class ActEnrollInfo extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; cancelled or failed picks are ignored.
-        if (resultCode != -1) {
+        // Cancelled or failed picks are ignored.
+        if (resultCode != RESULT_OK) {
             return;
         }
         switch (requestCode) {

@@ -60,8 +60,8 @@ public class EnrollAffirmAdapter extends RecyclerView.Adapter<EnrollAffirmAdapte
         int marginsall= DensityUtil.dip2px(MyApp.getAppContext(),20);
         LinearLayout.LayoutParams paras=new LinearLayout.LayoutParams(ScreenUtil.getDisplay(MyApp.getAppContext()).getWidth()-marginsall, LinearLayout.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(paras);
-        EnrollAffirmVh alvaNoVH = new EnrollAffirmVh(view);
-        return alvaNoVH;
+        EnrollAffirmVh enrollAffirmVh = new EnrollAffirmVh(view);
+        return enrollAffirmVh;
     }
 
     public void bindItem(EnrollAffirmVh vh, final int position) {
