@@ -459,7 +459,7 @@ public class ActCourseDeatial extends BaseActivity {
      */
     public void requestShareWithPermissions() {
         // Runtime permission checks apply from API 23. Below that, sharing starts directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] PERMISSIONS = {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.ACCESS_FINE_LOCATION,
