@@ -350,7 +350,6 @@ public class ActTKDoExam extends BaseActivity{
             }
             // A new adapter is built for every load, so the pager shows the fragments just
             // created.
-            pagerAdapter = null;
             pagerAdapter = new ExamPagerAdapter(getSupportFragmentManager());
 
             tk_doexam_vp.setAdapter(pagerAdapter);
@@ -465,7 +464,7 @@ public class ActTKDoExam extends BaseActivity{
                 //缩放至屏幕的大小
                 webSettings.setLoadWithOverviewMode(true);
                 tk_material_webview.setWebViewClient(materialWebViewClient);
-                if (Build.VERSION.SDK_INT >= 19) //19为API版本号，KITKAT为4.4
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                 {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
@@ -565,7 +564,7 @@ public class ActTKDoExam extends BaseActivity{
             params.put("duringAnswer", Math.abs(lastAnswerTime - tk_doexam_time.getCurrentTime()));
             lastAnswerTime = tk_doexam_time.getCurrentTime();
         }
-        HttpClient.post(ApiUrls.cnc, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.DO_QUESTION, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "doQuestionOnresponse=" + response);
@@ -671,7 +670,7 @@ public class ActTKDoExam extends BaseActivity{
         params.put("stuId", MyApp.userId);
         // The remaining time is sent as read from the timer, even when it is zero or below.
         params.put("remainingTime", tk_doexam_time.getCurrentTime());
-        HttpClient.post(ApiUrls.cne, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.END_EXAM_PAPER, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "endExamPaperOnResponse=" + response);
@@ -713,7 +712,7 @@ public class ActTKDoExam extends BaseActivity{
         params.put("paperId", paperId);
         params.put("stuId", MyApp.userId);
         params.put("remainingTime", tk_doexam_time.getCurrentTime());
-        HttpClient.post(ApiUrls.cnd, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.KEEP_EXAM_PAPER, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "keepExamPaperOnResponse=" + response);
@@ -821,7 +820,7 @@ public class ActTKDoExam extends BaseActivity{
                 params.put("content", noteContent);
                 params.put("answer", isPrivate ? 1 : 0);
                 params.put("machineType", 2);
-                HttpClient.post(ApiUrls.cns, params, new HttpCallback() {
+                HttpClient.post(ApiUrls.INSERT_STU_NOTE, params, new HttpCallback() {
                     @Override
                     public void onResponse(String response) {
                         LogUtil.log("TAG", "insertStuNoteONResponse=" + response);
@@ -872,7 +871,7 @@ public class ActTKDoExam extends BaseActivity{
         params.put("machineType", 2);
         params.put("errorType", model);
         params.put("content", content);
-        HttpClient.post(ApiUrls.cni, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.UPDATE_ERROR, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 LogUtil.log("TAG", "updateErrorOnresponse=" + response);
@@ -991,25 +990,25 @@ public class ActTKDoExam extends BaseActivity{
         params.put("questionId", questionApp.getQuestionId());
         params.put("machineType", 2);
 
-        HttpClient.post(ApiUrls.cnh, params, new HttpCallback() {
+        HttpClient.post(ApiUrls.COLLECT, params, new HttpCallback() {
             @Override
             public void onResponse(String response) {
                 dismissLoading();
                 LogUtil.log("TAG", "collectresponse="+response);
-                int currentisCorrent;
+                int isCollect;
                 // The new state is the opposite of the value held when the request was sent, tested
                 // as the request tests it: anything but 0 (collected) becomes 0, and 0 becomes 1.
                 if (questionApp.getIsCollect() != 0) {// 未收藏状态变为已收藏(0)
-                    currentisCorrent = 0;
+                    isCollect = 0;
                     tk_doexam_collect.setSelected(true);
                     tk_doexam_collect.setText("取消收藏");
                 } else { // 已收藏状态变为未收藏(1)
                     tk_doexam_collect.setSelected(false);
                     tk_doexam_collect.setText("收藏");
-                    currentisCorrent = 1;
+                    isCollect = 1;
                 }
-                LogUtil.log("TAG", "currentisCorrent=" + currentisCorrent);
-                questionApp.setIsCollect(currentisCorrent);
+                LogUtil.log("TAG", "isCollect=" + isCollect);
+                questionApp.setIsCollect(isCollect);
             }
 
             @Override

@@ -11,15 +11,15 @@ public class ApiUrls {
     /** starts a paper again: a fresh attempt in place of the student's last */
     public static final String AGAIN_PAPER = BASE_URL + "againExamPaper";
     /** saves one answer */
-    public static final String cnc = BASE_URL + "doQuestion";
+    public static final String DO_QUESTION = BASE_URL + "doQuestion";
     /** submits and scores the paper */
-    public static final String cne = BASE_URL + "endExamPaper";
+    public static final String END_EXAM_PAPER = BASE_URL + "endExamPaper";
     /** keeps the paper for later */
-    public static final String cnd = BASE_URL + "keepExamPaper";
+    public static final String KEEP_EXAM_PAPER = BASE_URL + "keepExamPaper";
     /** stores a note */
-    public static final String cns = BASE_URL + "insertStuNote";
+    public static final String INSERT_STU_NOTE = BASE_URL + "insertStuNote";
     /** stores an error report */
-    public static final String cni = BASE_URL + "updateError";
+    public static final String UPDATE_ERROR = BASE_URL + "updateError";
     /** collects or uncollects a question */
-    public static final String cnh = BASE_URL + "collect";
+    public static final String COLLECT = BASE_URL + "collect";
 }
