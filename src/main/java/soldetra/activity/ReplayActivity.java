@@ -156,8 +156,8 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     long currentPosition;
 
     /**
-     * Set in onPrepared from the player. Until then it is 0, which makes getTime return early and
-     * stops the resume seek from applying.
+     * Set in onPrepared from the player. Until then it is 0, which makes reportStudyProgress return
+     * early and stops the resume seek from applying.
      */
     private long playerDuration;
   private   String downloadId;
@@ -384,7 +384,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.BLACK);
@@ -551,9 +551,9 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
                     }
                 }
                 QaItem qaItem = new QaItem(question);
-                Iterator<ReplayAnswerMsg> iterator1 = answerMsgs.iterator();
-                while (iterator1.hasNext()) {
-                    ReplayAnswerMsg msg = iterator1.next();
+                Iterator<ReplayAnswerMsg> answerIterator = answerMsgs.iterator();
+                while (answerIterator.hasNext()) {
+                    ReplayAnswerMsg msg = answerIterator.next();
                     Answer answer = new Answer();
                     answer
                             .setUserAvatar(msg.getUserAvatar())
@@ -647,9 +647,9 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
                     }
                 }
                 QaItem qaItem = new QaItem(question);
-                Iterator<ReplayAnswerMsg> iterator1 = answerMsgs.iterator();
-                while (iterator1.hasNext()) {
-                    ReplayAnswerMsg msg = iterator1.next();
+                Iterator<ReplayAnswerMsg> answerIterator = answerMsgs.iterator();
+                while (answerIterator.hasNext()) {
+                    ReplayAnswerMsg msg = answerIterator.next();
                     Answer answer = new Answer();
                     answer
                             .setUserAvatar(msg.getUserAvatar())
@@ -837,12 +837,12 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
             //保存观看进度
             if (type != 88) {
                 LogUtil.log("TAG","onPause_currentpositon+"+currentPosition+";playerDuration="+playerDuration);
-                // Stored locally in ms. getTime then reports the same position to the server in
-                // seconds.
+                // Stored locally in ms. reportStudyProgress then reports the same position to the
+                // server in seconds.
                 ChatManager.getInstance(MyApp.getAppContext()).saveLiveProgress(liveId,liveRoomId,currentPosition,playerDuration);
                 // The (int) cast of ms holds up to 2 147 483 647 ms, about 24.8 days.
                 ChatManager.getInstance(MyApp.getAppContext()).saveStudyRecord(courseId,null,liveId,liveRoomId,(int) currentPosition,playerDuration);
-                getTime();
+                reportStudyProgress();
             }
         }
         // Stopped last. The tick task would otherwise keep writing currentPosition and calling the
@@ -897,7 +897,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
      * adopts the new texture, wraps it in a Surface and starts the replay. Reattaching works only
      * because onSurfaceTextureDestroyed returned false and left the old texture alive.
      */
-    @RequiresApi(api = 16)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         LogUtil.log("TAG","onSurfaceTextureAvailable_mSurfaceTexture"+mSurfaceTexture);
@@ -1043,7 +1043,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
                             while (iterator.hasNext()) {
                                 Map.Entry<String, QaItem> entry = iterator.next();
                                 QaItem qaItem = entry.getValue();
-                                String id = entry.getKey().toString();
+                                String id = entry.getKey();
                                 if (TextUtils.isEmpty(qaItem.getQuestion().getTime())) {
                                     continue;
                                 }
@@ -1066,12 +1066,12 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         timer.schedule(timerTask, 0, 1000);
         if(!localplay){
             if (type != 88){
-            // getTime is also called from onPause, so a visit shorter than the first 60 s still
-            // reports once.
+            // reportStudyProgress is also called from onPause, so a visit shorter than the first
+            // 60 s still reports once.
             studyTimerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    getTime();
+                    reportStudyProgress();
                 }
             };
 
@@ -1195,7 +1195,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         int videoWidth = player.getVideoWidth();// 获取视频的宽度(单位像素)
         int videoHeight = player.getVideoHeight();// 获取视频的高度(单位像素)
         if (isPortrait()) {
-            currentHeight = (int) (currentHeight / 3);
+            currentHeight = currentHeight / 3;
         }
 
         // 处理播放器宽高为0的情况
@@ -1205,25 +1205,25 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         if (videoHeight == 0) {
             videoHeight = 400;
         }
-        int a;
-        int b;
+        int width;
+        int height;
         // Used only when both sides fit. Then 600×400 in a 1080×640 box scales by min(1.8, 1.6) =
         // 1.6, giving 960×640. If either side exceeds the box, the else branch shrinks by the
         // tighter ratio.
         if ((videoWidth <= currentWidth) && (videoHeight <= currentHeight)) {
             // 如果视频分辨率小于当前窗口分辨率，按比例放大到窗口大小
             float scale = Math.min((float) (currentWidth) / videoWidth, (float) (currentHeight) / videoHeight);
-            a = (int) Math.ceil(videoWidth * scale);
-            b = (int) Math.ceil(videoHeight * scale);
+            width = (int) Math.ceil(videoWidth * scale);
+            height = (int) Math.ceil(videoHeight * scale);
         } else {
             // 如果视频分辨率大于当前窗口，按比例缩小到窗口大小
             float scale = Math.max((float) videoWidth / (float) currentWidth, (float) videoHeight / (float) currentHeight);
-            a = (int) Math.ceil(videoWidth / scale);
-            b = (int) Math.ceil(videoHeight / scale);
+            width = (int) Math.ceil(videoWidth / scale);
+            height = (int) Math.ceil(videoHeight / scale);
         }
-        RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(a, b);
-        linearParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        return linearParams;
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
+        return params;
     }
 
     /**
@@ -1328,7 +1328,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
         infoLayoutContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -1337,7 +1337,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -1522,7 +1522,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     /**
      * 上报回看学习进度
      */
-    private void getTime() {
+    private void reportStudyProgress() {
         // Skipped until both duration and position are known. Both are sent in whole seconds, e.g.
         // 125 400 ms sends 125.
         if (playerDuration <= 0 || currentPosition <= 0 || type ==88) {
@@ -1690,7 +1690,7 @@ public class ReplayActivity extends BaseActivity implements TextureView.SurfaceT
     Runnable recoverRunnable;
     @Override
     public boolean
-    onInfo(IMediaPlayer iMediaPlayer, int what, int i1) {
+    onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
         // If buffering lasts 10 s, the replay is stopped and restarted from the current
         // position on the same surface. Buffering end cancels the pending restart. Returning false
         // means the event is not marked as handled.
