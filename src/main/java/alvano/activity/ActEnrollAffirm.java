@@ -15,11 +15,11 @@ import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
-import listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import view.OptionsPickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import alvano.adapter.EnrollAffirmAdapter;
 import alvano.model.EnrollData;

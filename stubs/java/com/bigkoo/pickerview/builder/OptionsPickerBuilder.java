@@ -1,11 +1,11 @@
-// Stand-in for Android-PickerView's builder, in the package the app's imports name: keeps the
-// title and the listener; colours and spacing are only taken.
-package builder;
+// Stand-in for Android-PickerView's builder (the library is not served by any registry): keeps
+// the title and the listener; colours and spacing are only taken.
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
-import listener.OnOptionsSelectListener;
-import view.OptionsPickerView;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class OptionsPickerBuilder {
     private final Context context;

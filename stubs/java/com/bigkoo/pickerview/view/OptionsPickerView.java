@@ -1,7 +1,7 @@
-// Stand-in for Android-PickerView's option picker, in the package the app's imports name: one
-// wheel a level, each level listing the options under the one chosen above; "确定" reports the
+// Stand-in for Android-PickerView's option picker (the library is not served by any registry):
+// one wheel a level, each level listing the options under the one chosen above; "确定" reports the
 // chosen positions.
-package view;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.widget.NumberPicker;
 
 import java.util.List;
 
-import listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 public class OptionsPickerView {
     private final Context context;

@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView's selection listener (the library is not served by any
-// registry), in the package the app's imports name.
-package listener;
+// registry).
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
