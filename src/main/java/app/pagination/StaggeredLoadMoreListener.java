@@ -5,7 +5,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 
 /**
  * Requests the next page in a staggered grid. firstVisibleItem comes from element 0 of the array
- * that layoutManager.f returns.
+ * that findFirstVisibleItemPositions returns.
  */
 public abstract class StaggeredLoadMoreListener extends PaginationScrollListener {
 
@@ -31,7 +31,7 @@ public abstract class StaggeredLoadMoreListener extends PaginationScrollListener
         }
         visibleItemCount = layoutManager.getChildCount();
         totalItemCount = layoutManager.getItemCount();
-        int[] firstVisibleItems = layoutManager.findFirstVisibleItemPositions((int[]) null);
+        int[] firstVisibleItems = layoutManager.findFirstVisibleItemPositions(null);
         // A null or empty array keeps the previous firstVisibleItem, which starts at 0.
         if (firstVisibleItems != null && firstVisibleItems.length > 0) {
             firstVisibleItem = firstVisibleItems[0];

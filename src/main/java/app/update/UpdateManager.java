@@ -89,7 +89,7 @@ public class UpdateManager {
 
     public void checkUpdate() {
         if (isUpdate()) {
-            if (updateInfo.isForce()==true) {
+            if (updateInfo.isForce()) {
                 showForceUpdateDialog();
             } else {
                 showOptionalUpdateDialog();
