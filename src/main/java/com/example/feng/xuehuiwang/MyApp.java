@@ -365,8 +365,8 @@ public class MyApp extends Application {
                 sendBroadcast(new Intent(UPDATE_STATUS_ACTION));
             }
             @Override
-            public void onFailure(String s, String s1) {
-                Log.i("UMLog", "register failed: " + s + " " + s1);
+            public void onFailure(String code, String message) {
+                Log.i("UMLog", "register failed: " + code + " " + message);
                 sendBroadcast(new Intent(UPDATE_STATUS_ACTION));
             }
         });
