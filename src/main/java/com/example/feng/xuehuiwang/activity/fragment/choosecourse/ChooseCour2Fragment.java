@@ -45,6 +45,7 @@ import com.example.feng.xuehuiwang.utils.WrapContentLinearLayoutManager;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerClickListener;
 
@@ -190,7 +191,7 @@ public class ChooseCour2Fragment extends BaseFragmentNoTrace implements View.OnC
             firstBanner.isAutoPlay(true);//设置是否自动轮播
             // Each slide is shown for 3000 ms.
             firstBanner.setDelayTime(3000);//设置自动轮播时间
-            firstBanner.setIndicatorGravity(6);
+            firstBanner.setIndicatorGravity(BannerConfig.CENTER);
             firstBanner.setOnBannerClickListener(new OnBannerClickListener() {
                 @Override
                 public void OnBannerClick(int position) {
