@@ -854,9 +854,9 @@ public class ActTKDoExam extends BaseActivity{
         correctDialog.setOnDialogSure(new TKCorrectDialog.DialogListener() {
 
             @Override
-            public void onClick(String content, int model) {
+            public void onClick(String content, int errorType) {
 
-                submitErrorReport(content, model);
+                submitErrorReport(content, errorType);
 
             }
 
@@ -864,12 +864,12 @@ public class ActTKDoExam extends BaseActivity{
         correctDialog.show();
     }
 
-    private void submitErrorReport(String content, final int model) {
+    private void submitErrorReport(String content, final int errorType) {
         Map<String, Object> params = new HashMap<>();
         params.put("stuId", MyApp.userId);
         params.put("questionId", getQuestionApp(-1).getQuestionId());
         params.put("machineType", 2);
-        params.put("errorType", model);
+        params.put("errorType", errorType);
         params.put("content", content);
         HttpClient.post(ApiUrls.UPDATE_ERROR, params, new HttpCallback() {
             @Override

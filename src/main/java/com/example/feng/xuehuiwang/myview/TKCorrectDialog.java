@@ -17,7 +17,7 @@ public class TKCorrectDialog {
     private final View view;
 
     public interface DialogListener {
-        void onClick(String content, int model);
+        void onClick(String content, int errorType);
     }
 
     public TKCorrectDialog(Context context) {
@@ -31,8 +31,8 @@ public class TKCorrectDialog {
             @Override
             public void onClick(View v) {
                 RadioGroup types = (RadioGroup) view.findViewById(R.id.tk_fillter_rg_questype);
-                int model = types.indexOfChild(types.findViewById(types.getCheckedRadioButtonId())) + 1;
-                listener.onClick(((EditText) view.findViewById(R.id.et_Question_content)).getText().toString(), model);
+                int errorType = types.indexOfChild(types.findViewById(types.getCheckedRadioButtonId())) + 1;
+                listener.onClick(((EditText) view.findViewById(R.id.et_Question_content)).getText().toString(), errorType);
                 dialog.dismiss();
             }
         });
